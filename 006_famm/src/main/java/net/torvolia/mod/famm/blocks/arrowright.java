@@ -1,0 +1,38 @@
+package net.torvolia.mod.famm.blocks;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.torvolia.mod.famm.famm;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+public class arrowright extends Block{
+	
+	private String name = "arrowright";
+	public IIcon[] icons = new IIcon[6];
+	
+	@Override
+	public void func_149651_a(IIconRegister register){
+		for(int i = 0; i < icons.length; i++){
+			// Six side textures, e.g. i = 0 gives "famm:arrowright_0"; a missing file breaks that
+			// face.
+			icons[i] = register.func_94245_a("famm:" + name + "_" + i);
+		}
+	}
+	
+	@Override
+	public IIcon func_149691_a(int side, int meta){
+		// Meta is ignored here; side must lie in 0 to 5 or indexing throws.
+		return icons[side];
+	}
+	
+	public arrowright(){
+		super(Material.field_151575_d);
+		this.func_149647_a(famm.tabFAMM);
+		this.func_149663_c("famm_" + name);
+		GameRegistry.registerBlock(this, name);
+	}
+	
+}

@@ -1,0 +1,21 @@
+package net.torvolia.mod.famm.blocks;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.torvolia.mod.famm.famm;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class cr extends Block{
+	
+	private String name = "cr";
+	
+	public cr(){
+		super(Material.field_151575_d);
+		this.func_149647_a(famm.tabFAMM);
+		this.func_149663_c("famm_" + name);
+		this.func_149658_d("famm:copyright");
+		GameRegistry.registerBlock(this, name);
+	}
+	
+}

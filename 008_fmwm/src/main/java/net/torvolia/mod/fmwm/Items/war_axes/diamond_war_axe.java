@@ -1,0 +1,37 @@
+package net.torvolia.mod.fmwm.Items.war_axes;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+
+import net.torvolia.mod.fmwm.fmwm;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.StatCollector;
+
+public class diamond_war_axe extends ItemSword {
+    
+	/**
+	 * Used as the registry name and inside the "fmwm_" and "fmwm:" strings, so renaming it changes
+	 * all three.
+	 */
+	private String name = "diamond_war_axe";
+
+	public diamond_war_axe(Item.ToolMaterial mat1) {
+		super(mat1);
+		this.func_77655_b("fmwm_" + this.name);
+		// Registration happens here, so this class must be constructed only once.
+		GameRegistry.registerItem(this, this.name);
+		this.func_111206_d("fmwm:" + this.name);
+		this.func_77637_a(fmwm.tabFMWM);
+	}
+
+	@Override
+    public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4){
+		par3List.add(EnumChatFormatting.GRAY + StatCollector.func_74838_a("This one is not for Woodcutting..."));
+	}
+
+}

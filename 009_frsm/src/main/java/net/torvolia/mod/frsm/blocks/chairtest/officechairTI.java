@@ -1,0 +1,28 @@
+package net.torvolia.mod.frsm.blocks.chairtest;
+
+import java.util.List;
+
+import net.torvolia.mod.frsm.util.text.CCS;
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+
+public class officechairTI extends ItemBlock{
+
+	public officechairTI(Block B){
+		super(B);
+		// Copies the block's registry name, so the block's name must already be set. officechairT
+		// builds this after BU.registerBlock.
+		setRegistryName(B.getRegistryName());
+	}
+	
+	/**
+	 * Adds one "TEST" line each time the tooltip is built.
+	 */
+	public void func_77624_a(ItemStack par1, EntityPlayer par2, List par3, boolean par4){
+    	CCS.GOLD = "TEST";
+    	par3.add("TEST");
+	}
+
+}

@@ -1,0 +1,10 @@
+package net.torvolia.mod.frsm.blocks.chimney;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Empty tile entity; it stores no data for the sandstone chimney.
+ */
+public class ChimneySandstoneEntity extends TileEntity {
+	
+}

@@ -1,0 +1,27 @@
+package net.torvolia.mod.frsm.blocks.decoblocks;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.torvolia.mod.frsm.frsm;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class stoneLightBox extends Block{
+
+	private String name = "stoneLightBox";
+	
+	public stoneLightBox() {
+		super(Material.field_151575_d);
+		this.func_149647_a(frsm.tabFRSM);
+		this.func_149715_a(0.8f);
+		this.setHarvestLevel("pickaxe", 1);
+		this.func_149711_c(1.5f);
+		this.func_149752_b(10f);
+		this.func_149663_c("frsm_" + name);
+		// The texture name is written out rather than built from name, so renaming the field
+		// leaves the texture unchanged.
+		this.func_149658_d("frsm:" + "stoneLightBox"); 
+		GameRegistry.registerBlock(this, name);
+	}
+	
+}

@@ -1,0 +1,10 @@
+package net.torvolia.mod.frsm.blocks.flag;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no state. func_149915_a makes one for each placed flag.
+ */
+public class Flag0Entity extends TileEntity{
+	
+}

@@ -1,0 +1,10 @@
+package net.torvolia.mod.frsm.blocks.laptop;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Holds no state; it saves nothing beyond what TileEntity saves itself.
+ */
+public class LaptopWhiteEntity extends TileEntity {
+
+}

@@ -1,0 +1,10 @@
+package net.torvolia.mod.frsm.blocks.pchardware;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Adds nothing to TileEntity; pchardware1 creates one per block.
+ */
+public class pchardware1Entity extends TileEntity {
+
+}

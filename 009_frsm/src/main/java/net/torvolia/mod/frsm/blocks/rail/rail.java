@@ -1,0 +1,96 @@
+package net.torvolia.mod.frsm.blocks.rail;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.torvolia.mod.frsm.frsm;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Registers under "rail" while being constructed, so building a second instance registers that
+ * name again.
+ */
+public class rail extends BlockContainer{
+
+	private String name = "rail";
+    public rail(int id)
+    {
+        super(Material.field_151573_f);
+        this.func_149647_a(frsm.tabFRSMModel);
+        // Yields "frsm_rail".
+        this.func_149663_c("frsm_" + this.name);
+        this.func_149658_d("frsm:rail");
+        GameRegistry.registerBlock(this, this.name);
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.1F, 1.0F);
+        this.setHarvestLevel("pickaxe", 1);
+        this.func_149711_c(2.0F);
+        this.func_149752_b(32.0F);
+        
+    }
+    @Override
+    public int func_149645_b()
+	{
+		return -1;
+	}
+    @Override
+    public boolean func_149662_c()
+	{
+		return false;
+	}
+    @Override
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+    @Override
+	public TileEntity func_149915_a(World world, int metadata)
+	{
+		return new railEntity();
+	}
+    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e,
+            ItemStack stack) {
+ 
+    	// & 3 keeps dir in 0 to 3 for any int. For example, 180 gives 180*4/360+0.5 = 2.5, so dir
+    	// 2.
+    	int dir = MathHelper.func_76128_c((e.field_70177_z * 4.0) / 360.0 + 0.5) & 3;
+        // Opposite facings share a value: dir 0 and 2 pass 1, and dir 1 and 3 pass 0, so only two
+        // values ever result.
+        if (dir == 0) {
+            w.func_72921_c(x, y, z, 1, 2);
+        }
+        if (dir == 1) {
+            w.func_72921_c(x, y, z, 0, 2);
+        }
+        if (dir == 2) {
+            w.func_72921_c(x, y, z, 1, 2);
+        }
+
+        if (dir == 3) {
+            w.func_72921_c(x, y, z, 0, 2);
+        }
+    }
+    
+
+	@SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister register)
+    {
+        this.field_149761_L = register.func_94245_a("frsm:raili");
+    }
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		return this.field_149761_L;
+	}
+    
+    
+}

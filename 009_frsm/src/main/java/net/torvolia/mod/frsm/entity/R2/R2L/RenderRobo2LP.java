@@ -1,0 +1,27 @@
+package net.torvolia.mod.frsm.entity.R2.R2L;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderRobo2LP extends RenderLiving
+{
+    /**
+     * Built once and returned for every entity, so all instances look the same; Robo2LP.png must
+     * exist under the frsm domain.
+     */
+    private static final ResourceLocation Your_Texture = new ResourceLocation("frsm:textures/entity/Robo2LP.png");
+
+    public RenderRobo2LP(RenderManager prenderManager, ModelBase par2ModelBase, float prenderSize)
+    {
+        super(prenderManager, par2ModelBase, prenderSize);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return Your_Texture;
+    }
+}

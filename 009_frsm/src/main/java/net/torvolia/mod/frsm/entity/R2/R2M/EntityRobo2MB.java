@@ -1,0 +1,35 @@
+package net.torvolia.mod.frsm.entity.R2.R2M;
+
+import net.torvolia.mod.frsm.entity.RB;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityRobo2MB extends RB {
+
+    public EntityRobo2MB(World world) {
+        super(world);
+    }
+    @Override
+    public boolean func_70650_aV() {
+        return true;}
+    /**
+     * Sets base values for max health (15), movement speed (0.2), attack damage (2) and follow
+     * range (40 blocks).
+     */
+    protected void func_110147_ax()
+    {
+        // This must run first: it registers the attributes, and the base values set below
+        // overwrite its defaults.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(40.0D);
+    }
+    @Override
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        this.func_145779_a(ModItems.SRobo2MB, 1);
+    }
+
+}

@@ -1,0 +1,46 @@
+package net.torvolia.mod.frsm.entity;
+
+import net.torvolia.mod.frsm.entity.car.EntityCar1;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+/**
+ * Fights EntityCar1 and the RB, RG and RY entities, never its own class.
+ */
+public class RR extends FR
+{
+    public RR(World world)
+    {
+        super(world);
+        // Hitbox is 0.5 by 0.5 blocks.
+        this.func_70105_a(0.5F, 0.5F);
+        // Paths avoid water.
+        this.func_70661_as().func_75491_a(true);
+        // Follows a player holding ModItems.RRC at 1.25 times base speed.
+        this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RRC, false));
+        this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCar1.class, 6.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, RB.class, 6.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, RG.class, 6.0F));
+        this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, RY.class, 6.0F));
+        this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
+        // Chance 0 searches every tick; true needs line of sight. Each attack task runs only while
+        // the target is of its own class, so every target class needs both lines.
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityCar1.class, 0, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityCar1.class, 1.0D, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, RB.class, 0, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, RB.class, 1.0D, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, RG.class, 0, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, RG.class, 1.0D, false));
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, RY.class, 0, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, RY.class, 1.0D, false));
+    }
+}

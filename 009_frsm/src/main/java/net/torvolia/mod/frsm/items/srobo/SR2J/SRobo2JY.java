@@ -1,0 +1,59 @@
+package net.torvolia.mod.frsm.items.srobo.SR2J;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+
+import net.torvolia.mod.frsm.entity.R2.R2J.EntityRobo2JY;
+import net.torvolia.mod.frsm.frsm;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Item that spawns one EntityRobo2JY when used on a block.
+ */
+public class SRobo2JY extends Item {
+	
+	private String name;
+	
+	public SRobo2JY(){
+		name="SRobo2JY";
+		this.func_77655_b("frsm_" + name);
+		GameRegistry.registerItem(this, name);
+		//Textures
+		this.func_111206_d("frsm:" + name);
+		//Creative Tab
+		this.func_77637_a(frsm.tabFRSMRobo);
+        this.func_77625_d(16);
+	}
+
+	@Override
+    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffSet, float zOffSet) {
+        // One SRobo2JY is removed before the side check, so it runs on both client and server.
+        player.field_71071_by.func_146026_a(ModItems.SRobo2JY);
+        if (world.field_72995_K) {
+            return false;
+        }
+        else {
+            EntityRobo2JY ent = new EntityRobo2JY(world);
+            // Centre of the block above the clicked one, whatever side was hit: (4, 50, 8) gives
+            // (4.5, 51, 8.5). Yaw is random; 300 wraps to -60.
+            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            world.func_72838_d(ent);
+            return true;
+        }
+    }
+	
+	@Override
+    public void func_77624_a(ItemStack item, EntityPlayer player, List tooltips, boolean formatted) {
+		tooltips.add(EnumChatFormatting.DARK_GRAY  + StatCollector.func_74838_a("Jaeger Robo 2"));
+		tooltips.add(EnumChatFormatting.YELLOW  + StatCollector.func_74838_a("Yellow"));
+    }
+	
+}

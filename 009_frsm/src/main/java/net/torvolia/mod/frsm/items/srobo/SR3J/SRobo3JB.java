@@ -1,0 +1,51 @@
+package net.torvolia.mod.frsm.items.srobo.SR3J;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+
+import net.torvolia.mod.frsm.entity.R3.R3J.EntityRobo3JB;
+import net.torvolia.mod.frsm.frsm;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class SRobo3JB extends Item {
+	private String name = "SRobo3JB";
+	
+	/**
+	 * Registers itself when constructed, so keep to one instance. The texture path is built from
+	 * name, so it follows a rename.
+	 */
+	public SRobo3JB(){
+	    this.func_77655_b("frsm_" + name);
+	    GameRegistry.registerItem(this, name);
+	    this.func_111206_d("frsm:" + name);
+	    this.func_77637_a(frsm.tabFRSMRobo);
+	    this.func_77625_d(16);
+    }
+
+    @Override
+    public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet){
+		// Placed before the side check, so it runs on both client and server. It uses
+		// ModItems.SRobo3JB rather than the stack argument.
+		player.field_71071_by.func_146026_a(ModItems.SRobo3JB);
+		if (world.field_72995_K) {return false;}
+		EntityRobo3JB ent = new EntityRobo3JB(world);
+		// Always centred one block above the clicked block, whatever face was hit. Block (3, 64,
+		// 8) gives (3.5, 65, 8.5), with a random yaw.
+		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		world.func_72838_d(ent);
+		return true;
+	}
+    
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced){
+    	tooltip.add(EnumChatFormatting.DARK_GRAY + StatCollector.func_74838_a("Hunter Robo 3"));
+    	tooltip.add(EnumChatFormatting.DARK_BLUE + StatCollector.func_74838_a("Blue"));
+    }
+}

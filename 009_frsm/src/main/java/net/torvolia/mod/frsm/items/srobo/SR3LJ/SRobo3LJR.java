@@ -1,0 +1,56 @@
+package net.torvolia.mod.frsm.items.srobo.SR3LJ;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.List;
+
+import net.torvolia.mod.frsm.entity.R3.R3LJ.EntityRobo3LJR;
+import net.torvolia.mod.frsm.frsm;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+/**
+ * Item that spawns an EntityRobo3LJR where it is used, stacking to 16.
+ */
+public class SRobo3LJR extends Item{
+
+	private String name = "SRobo3LJR";
+	
+	public SRobo3LJR(){
+		super();
+		this.func_77655_b("frsm_" + name);
+	   	// Registration runs in the constructor, so every instance registers under this name.
+	   	GameRegistry.registerItem(this, name);
+	    	this.func_111206_d("frsm:" + name);
+		this.func_77637_a(frsm.tabFRSMRobo);
+		this.func_77625_d(16);
+	}
+	
+	@Override
+	public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet) {
+	       	// Comes before the client check, so both sides remove one item.
+	       	player.field_71071_by.func_146026_a(ModItems.SRobo3LJR);
+		// Spawning is left to the server; the client returns false.
+		if (world.field_72995_K){
+			return false;
+		}
+		EntityRobo3LJR ent = new EntityRobo3LJR(world);
+		// Centred on the block top: (9, 30, 2) gives (9.5, 31, 2.5). Yaw 350 wraps to -10.
+		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		world.func_72838_d(ent);
+		return true;
+	}
+	
+	@Override
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
+		lines.add(EnumChatFormatting.DARK_GRAY + StatCollector.func_74838_a("LightJaeger Robo 3"));
+		lines.add(EnumChatFormatting.DARK_RED + StatCollector.func_74838_a("Red"));
+	}
+
+}

@@ -1,0 +1,62 @@
+package net.torvolia.mod.frsm.items.srobo.SR3M;
+
+import java.util.List;
+
+import net.torvolia.mod.frsm.entity.R3.R3M.EntityRobo3MR;
+import net.torvolia.mod.frsm.frsm;
+import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Item that spawns an EntityRobo3MR at the clicked block.
+ */
+public class SRobo3MR extends Item {
+	 private String name = "SRobo3MR";
+	 
+	 /**
+	  * name feeds both the registration and the "frsm_" prefixed string, so renaming it changes
+	  * both.
+	  */
+	 public SRobo3MR() {
+		 func_77655_b("frsm_" + name);
+		 GameRegistry.registerItem(this, name);
+		 func_77637_a(frsm.tabFRSMRobo);
+		 func_77625_d(16);
+	 }
+
+
+	 public boolean onItemUse(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet) {
+	 
+	 // This runs before the side check below, so it happens on both sides of the world.
+	 player.field_71071_by.func_146026_a(ModItems.SRobo3MR);
+	 
+	  if (world.field_72995_K) {
+	   return false;
+	  }
+	  
+	  EntityRobo3MR ent = new EntityRobo3MR(world);
+	  // Centred on the block column, one above the clicked y, with a random yaw from 0 to under
+	  // 360; (10, 64, -3) gives (10.5, 65, -2.5).
+	  ent.func_70012_b(x + 0.5, y + 1, z + 0.5, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	  world.func_72838_d(ent);
+	 
+	  return true;
+	 }
+
+
+	 /**
+	  * Three tooltip lines in fixed order: size, colour, role.
+	  */
+	 public void func_77624_a(ItemStack itemStack, EntityPlayer player, List tooltip, boolean advanced) { 
+	  tooltip.add(EnumChatFormatting.DARK_GRAY + StatCollector.func_74838_a("Medium Robo 3"));
+	  tooltip.add(EnumChatFormatting.DARK_RED + StatCollector.func_74838_a("Red"));
+	  tooltip.add(EnumChatFormatting.BLUE + StatCollector.func_74838_a("[Bulldozer]"));
+	 }
+	}

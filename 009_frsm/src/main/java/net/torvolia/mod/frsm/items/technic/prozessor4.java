@@ -1,0 +1,23 @@
+package net.torvolia.mod.frsm.items.technic;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.torvolia.mod.frsm.frsm;
+import net.minecraft.item.Item;
+
+public class prozessor4 extends Item {
+
+	private String name = "prozessor4";
+	
+	/**
+	 * The registry name prozessor4 must stay unique within the mod, or registration clashes.
+	 */
+	public prozessor4(){
+		this.func_77655_b("frsm_" + name);
+		GameRegistry.registerItem(this, name);
+		this.func_111206_d("frsm:" + name);
+		this.func_77637_a(frsm.tabFRSMMaterials);
+		this.func_77625_d(16);
+		}
+	
+}
