@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's PlayerCapabilities. */
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+
+	/** isCreativeMode */
+	public boolean field_75098_d;
+}

@@ -1,0 +1,119 @@
+/*
+ * Stand-in for Minecraft's World: it holds block states and tile entities by position and the
+ * entities spawned in it, and says which side it is on. The 1.7.10 (x, y, z, block, metadata)
+ * and the 1.8+ (BlockPos, IBlockState) forms read and write the same blocks.
+ */
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+
+public class World implements IBlockAccess {
+
+	/** isRemote: true on the client */
+	public final boolean field_72995_K;
+	/** rand */
+	public Random field_73012_v = new Random();
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+	/** The entities spawned in this world. */
+	public final List<Entity> entities = new ArrayList<>();
+
+	public World(boolean isRemote){
+		this.field_72995_K = isRemote;
+	}
+
+	private static BlockPos pos(int x, int y, int z){
+		return new BlockPos(x, y, z);
+	}
+
+	@Override
+	public IBlockState func_180495_p(BlockPos pos){
+		IBlockState state = blocks.get(key(pos));
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	/** The plain 1.9+ position, so a 1.8 BlockPos finds the same block. */
+	private static BlockPos key(BlockPos pos){
+		return pos.getClass() == BlockPos.class ? pos : new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	}
+
+	/** setBlockState: a new block replaces the tile entity with its own, if it has one */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags){
+		pos = key(pos);
+		Block old = func_180495_p(pos).func_177230_c();
+		Block block = state.func_177230_c();
+		if(block == Blocks.field_150350_a) blocks.remove(pos);
+		else blocks.put(pos, state);
+		if(old != block){
+			tiles.remove(pos);
+			if(block instanceof ITileEntityProvider){
+				TileEntity te = ((ITileEntityProvider)block).func_149915_a(this, block.func_176201_c(state));
+				if(te != null) setTileEntity(pos, te);
+			}
+		}
+		return true;
+	}
+
+	/** setBlockState, notifying */
+	public boolean func_175656_a(BlockPos pos, IBlockState state){
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos){
+		return tiles.get(key(pos));
+	}
+
+	private void setTileEntity(BlockPos pos, TileEntity te){
+		te.field_145850_b = this;
+		te.field_145851_c = pos.func_177958_n();
+		te.field_145848_d = pos.func_177956_o();
+		te.field_145849_e = pos.func_177952_p();
+		tiles.put(pos, te);
+	}
+
+	@Override
+	public Block func_147439_a(int x, int y, int z){
+		return func_180495_p(pos(x, y, z)).func_177230_c();
+	}
+
+	@Override
+	public int func_72805_g(int x, int y, int z){
+		IBlockState state = func_180495_p(pos(x, y, z));
+		return state.func_177230_c().func_176201_c(state);
+	}
+
+	/** setBlock with metadata and flags (1.7.10) */
+	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags){
+		return func_180501_a(pos(x, y, z), block.func_176203_a(meta), flags);
+	}
+
+	/** setBlockMetadataWithNotify (1.7.10): the block and its tile entity stay */
+	public boolean func_72921_c(int x, int y, int z, int meta, int flags){
+		return func_147465_d(x, y, z, func_147439_a(x, y, z), meta, flags);
+	}
+
+	@Override
+	public TileEntity func_147438_o(int x, int y, int z){
+		return func_175625_s(pos(x, y, z));
+	}
+
+	/** spawnEntityInWorld */
+	public boolean func_72838_d(Entity entity){
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+}
