@@ -14,9 +14,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import net.torvolia.lib.mc.crafting.RecipeRegistry;
+import net.torvolia.mod.fvtm.model.ModelLoader;
 
 public final class Launcher {
 
@@ -32,8 +36,8 @@ public final class Launcher {
 	/** modid -> kind -> names registered while that mod was active. */
 	public static final Map<String, Map<String, List<String>>> registered = new LinkedHashMap<>();
 	private static final Map<String, Object> entries = new LinkedHashMap<>();
-	/** Called after every mod's init, as a library that registers at that point would be. */
-	public static final List<Runnable> afterInit = new ArrayList<>();
+	/** Called after every mod's init, as a library that registers at that point would be (the maker's library runs its recipe holders). */
+	public static final List<Runnable> afterInit = new ArrayList<>(Arrays.asList(RecipeRegistry::runHolders));
 	private static String active = "minecraft";
 
 	private Launcher(){}
@@ -41,6 +45,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		start(args);
 		print();
+		ModelLoader.print();
 	}
 
 	/** Starts the named @Mod classes as FML would and returns the mod objects by modid. */
@@ -115,6 +120,18 @@ public final class Launcher {
 		return active;
 	}
 
+	/** Runs code as the given mod, as when a library calls a mod's class. */
+	public static void runAs(String modid, Runnable run){
+		String was = active;
+		active = modid;
+		try{
+			run.run();
+		}
+		finally{
+			active = was;
+		}
+	}
+
 	public static boolean isLoaded(String modid){
 		return mods.containsKey(modid);
 	}
@@ -133,6 +150,14 @@ public final class Launcher {
 	/** What was registered as kind under name, or null. */
 	public static Object get(String kind, String name){
 		return entries.get(kind + "|" + name);
+	}
+
+	/** The name value was registered under as kind, or null. */
+	public static String nameOf(String kind, Object value){
+		for(Map.Entry<String, Object> e : entries.entrySet()){
+			if(e.getValue() == value && e.getKey().startsWith(kind + "|")) return e.getKey().substring(kind.length() + 1);
+		}
+		return null;
 	}
 
 	/** The names registered as kind by one mod. */

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft's CreativeTabs: a named tab whose icon the subclass gives. */
+/* Stand-in for Minecraft's CreativeTabs: a named tab whose icon the subclass gives; each tab is recorded as "creative tab" under its label. */
 package net.minecraft.creativetab;
 
 import net.minecraft.item.Item;
@@ -9,6 +9,7 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label){
 		this.label = label;
+		launcher.Launcher.record("creative tab", label, this);
 	}
 
 	/** getTabIconItem (1.7.10, 1.8) */

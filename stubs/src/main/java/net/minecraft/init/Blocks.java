@@ -3,9 +3,24 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class Blocks {
 
 	/** air */
 	public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
+	/** wool */
+	public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("wool");
+	/** cobblestone */
+	public static final Block field_150347_e = withItem(new Block(Material.field_151576_e).func_149663_c("stonebrick"));
+	/** planks */
+	public static final Block field_150344_f = withItem(new Block(Material.field_151575_d).func_149663_c("wood"));
+	/** glass */
+	public static final Block field_150359_w = withItem(new Block(Material.field_151592_s).func_149663_c("glass"));
+
+	/** Gives the block its ItemBlock, as Minecraft's item registry does, so ItemStacks of it can be made. */
+	private static Block withItem(Block block){
+		new ItemBlock(block);
+		return block;
+	}
 }

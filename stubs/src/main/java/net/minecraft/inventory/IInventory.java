@@ -13,4 +13,21 @@ public interface IInventory {
 
 	/** setInventorySlotContents */
 	void func_70299_a(int slot, ItemStack stack);
+
+	/** decrStackSize: takes up to count from the slot */
+	default ItemStack func_70298_a(int slot, int count){
+		ItemStack stack = func_70301_a(slot);
+		if(stack == null) return null;
+		if(stack.field_77994_a <= count){
+			func_70299_a(slot, null);
+			return stack;
+		}
+		ItemStack taken = stack.func_77979_a(count);
+		func_70296_d();
+		return taken;
+	}
+
+	/** markDirty */
+	default void func_70296_d(){
+	}
 }

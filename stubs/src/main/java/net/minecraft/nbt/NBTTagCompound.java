@@ -64,6 +64,18 @@ public class NBTTagCompound extends NBTBase {
 		return o instanceof String ? (String)o : "";
 	}
 
+	/** hasKey with a type: 8 a string, 9 a list, 10 a compound, any other a number */
+	public boolean func_150297_b(String key, int type){
+		Object o = map.get(key);
+		return type == 8 ? o instanceof String : type == 9 ? o instanceof NBTTagList : type == 10 ? o instanceof NBTTagCompound : o instanceof Number;
+	}
+
+	/** getCompoundTag: the compound under key, or an empty one */
+	public NBTTagCompound func_74775_l(String key){
+		Object o = map.get(key);
+		return o instanceof NBTTagCompound ? (NBTTagCompound)o : new NBTTagCompound();
+	}
+
 	/** getTagList: the list under key, or an empty one */
 	public NBTTagList func_150295_c(String key, int type){
 		Object o = map.get(key);

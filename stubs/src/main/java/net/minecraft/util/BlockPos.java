@@ -12,6 +12,11 @@ public class BlockPos extends net.minecraft.util.math.BlockPos {
 	}
 
 	@Override
+	public BlockPos func_177977_b(){
+		return new BlockPos(super.func_177977_b());
+	}
+
+	@Override
 	public BlockPos func_177972_a(EnumFacing facing){
 		return new BlockPos(super.func_177972_a(facing));
 	}

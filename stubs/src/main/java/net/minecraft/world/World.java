@@ -15,8 +15,13 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IBlockAccess {
@@ -29,6 +34,8 @@ public class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	/** The entities spawned in this world. */
 	public final List<Entity> entities = new ArrayList<>();
+	/** The world time (WorldInfo's), in ticks. */
+	public long worldTime;
 
 	public World(boolean isRemote){
 		this.field_72995_K = isRemote;
@@ -71,6 +78,11 @@ public class World implements IBlockAccess {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/** getChunkFromBlockCoords */
+	public net.minecraft.world.chunk.Chunk func_175726_f(BlockPos pos){
+		return new net.minecraft.world.chunk.Chunk();
+	}
+
 	@Override
 	public TileEntity func_175625_s(BlockPos pos){
 		return tiles.get(key(pos));
@@ -108,6 +120,90 @@ public class World implements IBlockAccess {
 	@Override
 	public TileEntity func_147438_o(int x, int y, int z){
 		return func_175625_s(pos(x, y, z));
+	}
+
+	/** getWorldTime */
+	public long func_72820_D(){
+		return worldTime;
+	}
+
+	/** canBlockBePlaced (1.8, 1.10): the spot's block is replaceable (entities in the way are not checked) */
+	public boolean func_175716_a(Block block, BlockPos pos, boolean skipCollision, EnumFacing side, Entity entity, ItemStack stack){
+		return func_180495_p(pos).func_177230_c().func_176200_f(this, pos);
+	}
+
+	/** playSound (1.9+): sounds are not played here */
+	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch){
+	}
+
+	/** playSoundAtEntity: sound is not played here */
+	public void func_72956_a(Entity entity, String sound, float volume, float pitch){
+	}
+
+	/** The block updates scheduled and not yet run: position and block. */
+	public final List<Object[]> scheduledUpdates = new ArrayList<>();
+
+	/** scheduleBlockUpdate (1.7.10) */
+	public void func_147464_a(int x, int y, int z, Block block, int delay){
+		func_175684_a(pos(x, y, z), block, delay);
+	}
+
+	/** scheduleUpdate (1.8+): kept until tick() runs it */
+	public void func_175684_a(BlockPos pos, Block block, int delay){
+		scheduledUpdates.add(new Object[]{key(pos), block});
+	}
+
+	/** tick: runs the scheduled updates whose block is still in place, each in its version's form */
+	public void func_72835_b(){
+		List<Object[]> due = new ArrayList<>(scheduledUpdates);
+		scheduledUpdates.clear();
+		for(Object[] u : due){
+			BlockPos p = (BlockPos)u[0];
+			IBlockState state = func_180495_p(p);
+			if(state.func_177230_c() != u[1]) continue;
+			state.func_177230_c().func_149674_a(this, p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), field_73012_v);
+			state.func_177230_c().func_180650_b(this, p, state, field_73012_v);
+		}
+	}
+
+	/** isAirBlock (1.7.10) */
+	public boolean func_147437_c(int x, int y, int z){
+		return func_175623_d(pos(x, y, z));
+	}
+
+	/** isAirBlock (1.8+) */
+	public boolean func_175623_d(BlockPos pos){
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** setBlockToAir (1.7.10) */
+	public boolean func_147468_f(int x, int y, int z){
+		return func_175698_g(pos(x, y, z));
+	}
+
+	/** setBlockToAir (1.8+) */
+	public boolean func_175698_g(BlockPos pos){
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** markBlockForUpdate (1.7.10): the client redraws it; nothing is drawn here */
+	public void func_147471_g(int x, int y, int z){
+	}
+
+	/** isBlockIndirectlyGettingPowered (1.7.10): a neighbour gives weak power towards this block */
+	public boolean func_72864_z(int x, int y, int z){
+		for(EnumFacing f : EnumFacing.values()){
+			if(func_147439_a(x + f.dx, y + f.dy, z + f.dz).func_149709_b(this, x + f.dx, y + f.dy, z + f.dz, f.func_176745_a()) > 0) return true;
+		}
+		return false;
+	}
+
+	/** spawnParticle (1.7.10): particles are not shown here */
+	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz){
+	}
+
+	/** spawnParticle (1.8+): particles are not shown here */
+	public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z, double vx, double vy, double vz, int... params){
 	}
 
 	/** spawnEntityInWorld */

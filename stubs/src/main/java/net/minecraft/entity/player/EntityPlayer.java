@@ -13,7 +13,11 @@ import com.mojang.authlib.GameProfile;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -28,6 +32,8 @@ public class EntityPlayer extends EntityLivingBase {
 	public final List<String> chat = new ArrayList<>();
 	/** What the last openGui opened: a server container or a client screen. */
 	public Object openedGui;
+	/** foodStats */
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public EntityPlayer(World world, GameProfile profile){
 		super(world);
@@ -39,14 +45,49 @@ public class EntityPlayer extends EntityLivingBase {
 		return profile;
 	}
 
+	/** getFoodStats */
+	public FoodStats func_71024_bL(){
+		return field_71100_bB;
+	}
+
+	@Override
+	public String func_70005_c_(){
+		return profile.getName();
+	}
+
+	/** getUUID: the profile's id, or the offline id made from the name */
+	public static java.util.UUID func_146094_a(GameProfile profile){
+		java.util.UUID id = profile.getId();
+		return id != null ? id : java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + profile.getName()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	}
+
 	/** getCurrentEquippedItem (1.7.10, 1.8) */
 	public ItemStack func_71045_bC(){
 		return field_71071_by.func_70448_g();
 	}
 
+	/** getHeldItemMainhand (1.9+; EMPTY for no item from 1.11) */
+	public ItemStack func_184614_ca(){
+		ItemStack stack = field_71071_by.func_70448_g();
+		return stack == null ? ItemStack.field_190927_a : stack;
+	}
+
 	@Override
 	public void func_145747_a(ITextComponent text){
 		chat.add(text.func_150260_c());
+	}
+
+	/** canPlayerEdit (1.8+) */
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack){
+		return field_71075_bZ.field_75099_e;
+	}
+
+	/** dropPlayerItemWithRandomChoice (1.7.10): the stack is spawned as an item entity where the player stands */
+	public EntityItem func_71019_a(ItemStack stack, boolean random){
+		if(stack == null) return null;
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	/** FML: openGui */

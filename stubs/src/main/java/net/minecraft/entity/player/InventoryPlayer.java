@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
@@ -20,6 +21,17 @@ public class InventoryPlayer implements IInventory {
 	/** getCurrentItem */
 	public ItemStack func_70448_g(){
 		return field_70462_a[field_70461_c];
+	}
+
+	/** consumeInventoryItem: one of the item from the first slot holding it */
+	public boolean func_146026_a(Item item){
+		for(int i = 0; i < field_70462_a.length; i++){
+			if(field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item){
+				if(--field_70462_a[i].field_77994_a <= 0) field_70462_a[i] = null;
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** addItemStackToInventory: into the first free slot */

@@ -5,4 +5,6 @@ public class PlayerCapabilities {
 
 	/** isCreativeMode */
 	public boolean field_75098_d;
+	/** allowEdit */
+	public boolean field_75099_e = true;
 }

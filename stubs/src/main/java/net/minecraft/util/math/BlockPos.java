@@ -30,6 +30,11 @@ public class BlockPos {
 		return new BlockPos(x + facing.dx, y + facing.dy, z + facing.dz);
 	}
 
+	/** down */
+	public BlockPos func_177977_b(){
+		return func_177972_a(EnumFacing.DOWN);
+	}
+
 	@Override
 	public boolean equals(Object o){
 		if(!(o instanceof BlockPos)) return false;

@@ -2,7 +2,7 @@ package net.torvolia.mod.famm.blocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.torvolia.mod.famm.famm;
+import net.torvolia.mod.famm.FAMM;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -30,7 +30,7 @@ public class arrowright extends Block{
 	
 	public arrowright(){
 		super(Material.field_151575_d);
-		this.func_149647_a(famm.tabFAMM);
+		this.func_149647_a(FAMM.tabFAMM);
 		this.func_149663_c("famm_" + name);
 		GameRegistry.registerBlock(this, name);
 	}

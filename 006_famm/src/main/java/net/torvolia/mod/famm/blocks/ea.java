@@ -2,7 +2,7 @@ package net.torvolia.mod.famm.blocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.torvolia.mod.famm.famm;
+import net.torvolia.mod.famm.FAMM;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -12,7 +12,7 @@ public class ea extends Block{
 	
 	public ea(){
 		super(Material.field_151575_d);
-		this.func_149647_a(famm.tabFAMM);
+		this.func_149647_a(FAMM.tabFAMM);
 		this.func_149663_c("famm_" + "es");
 		// Texture path "famm:emoticonangry" is fixed here and does not follow the registry name
 		// "ea".

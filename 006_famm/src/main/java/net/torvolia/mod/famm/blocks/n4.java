@@ -2,7 +2,7 @@ package net.torvolia.mod.famm.blocks;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import net.torvolia.mod.famm.famm;
+import net.torvolia.mod.famm.FAMM;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
@@ -12,7 +12,7 @@ public class n4 extends Block{
 	
 	public n4(){
 		super(Material.field_151575_d);
-		this.func_149647_a(famm.tabFAMM);
+		this.func_149647_a(FAMM.tabFAMM);
 		this.func_149663_c("famm_" + name);
 		// Texture path is a literal, so renaming name would leave it at "famm:n4".
 		this.func_149658_d("famm:n4");

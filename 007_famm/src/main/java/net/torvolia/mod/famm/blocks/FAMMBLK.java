@@ -14,8 +14,11 @@ import net.minecraft.world.World;
 
 public class FAMMBLK extends Block {
 	
+	private String name;
+	
 	public FAMMBLK(String name){
         super(Material.field_151575_d);
+		this.name = name;
         this.func_149647_a(FAMM.tabFAMM);
 		this.setHarvestLevel("axe", 1);
 		this.func_149711_c(1.0F);
@@ -36,6 +39,10 @@ public class FAMMBLK extends Block {
 				player.openGui(FAMM.INSTANCE, 0, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			}
 		} return true;
+	}
+	
+	public String getName(){
+		return name;
 	}
 	
 }

@@ -24,9 +24,11 @@ import net.minecraft.world.World;
 public class FAMMBLKH extends Block {
 	public static final PropertyDirection FACING = PropertyDirection.func_177712_a("facing", EnumFacing.Plane.HORIZONTAL);
 	public static final PropertyInteger DEPTH = PropertyInteger.func_177719_a("depth", 0, 3);
+	private String name;
 	
 	public FAMMBLKH(String name){
         super(Material.field_151575_d);
+		this.name = name;
         this.func_149647_a(FAMM.tabFAMM);
 		this.setHarvestLevel("axe", 1);
 		this.func_149711_c(1f);
@@ -148,6 +150,10 @@ public class FAMMBLKH extends Block {
 	@Override
 	protected BlockStateContainer func_180661_e(){
 		return new BlockStateContainer(this, new IProperty[]{ FACING, DEPTH });
+	}
+	
+	public String getName(){
+		return name;
 	}
 	
 }

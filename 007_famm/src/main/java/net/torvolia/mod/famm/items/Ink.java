@@ -15,4 +15,8 @@ public class Ink extends Item {
 		FCLRegistry.getAutoRegistry("famm").addItem("ink", this, 0, null);
 	}
 	
+	public String getName(){
+		return "ink";
+	}
+	
 }

@@ -15,4 +15,8 @@ public class PlateEmpty extends Item {
 		FCLRegistry.getAutoRegistry("famm").addItem("plate_empty", this, 0, null);
 	}
 	
+	public String getName(){
+		return "plate_empty";
+	}
+	
 }

@@ -15,4 +15,8 @@ public class PlatePainted extends Item {
 		FCLRegistry.getAutoRegistry("famm").addItem("plate_painted", this, 0, null);
 	}
 	
+	public String getName(){
+		return "plate_painted";
+	}
+	
 }

@@ -3,9 +3,9 @@ package net.torvolia.mod.famm.register;
 import net.torvolia.mod.famm.blocks.FAMMBLK;
 import net.torvolia.mod.famm.blocks.FAMMBlocks;
 import net.torvolia.mod.famm.items.FAMMItems;
-import net.torvolia.mod.famm.items.ink;
-import net.torvolia.mod.famm.items.plate_empty;
-import net.torvolia.mod.famm.items.plate_painted;
+import net.torvolia.mod.famm.items.Ink;
+import net.torvolia.mod.famm.items.PlateEmpty;
+import net.torvolia.mod.famm.items.PlatePainted;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -106,9 +106,9 @@ public final class RenderItemFAMMBlocks {
 			// Items are registered as they are, with no block-to-item lookup. Each cast targets
 			// that item's own class to reach getName(). Replacing one of these fields with an
 			// object of another type breaks the cast at runtime, not at compile time.
-			render.func_175037_a().func_178086_a(FAMMItems.ink, 0, new ModelResourceLocation("famm:" + ((ink)FAMMItems.ink).getName(), "inventory"));
-			render.func_175037_a().func_178086_a(FAMMItems.plate_empty, 0, new ModelResourceLocation("famm:" + ((plate_empty)FAMMItems.plate_empty).getName(), "inventory"));
-			render.func_175037_a().func_178086_a(FAMMItems.plate_painted, 0, new ModelResourceLocation("famm:" + ((plate_painted)FAMMItems.plate_painted).getName(), "inventory"));
+			render.func_175037_a().func_178086_a(FAMMItems.ink, 0, new ModelResourceLocation("famm:" + ((Ink)FAMMItems.ink).getName(), "inventory"));
+			render.func_175037_a().func_178086_a(FAMMItems.plate_empty, 0, new ModelResourceLocation("famm:" + ((PlateEmpty)FAMMItems.plate_empty).getName(), "inventory"));
+			render.func_175037_a().func_178086_a(FAMMItems.plate_painted, 0, new ModelResourceLocation("famm:" + ((PlatePainted)FAMMItems.plate_painted).getName(), "inventory"));
 		}
 	}
 }

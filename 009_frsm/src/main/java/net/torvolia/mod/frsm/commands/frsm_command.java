@@ -3,7 +3,7 @@ package net.torvolia.mod.frsm.commands;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.torvolia.mod.frsm.FRSM;
+import net.torvolia.mod.frsm.frsm;
 import net.torvolia.mod.frsm.util.PrintChat;
 import net.torvolia.mod.frsm.util.net.Browser;
 import net.torvolia.mod.frsm.util.net.Data;
@@ -72,15 +72,15 @@ public class frsm_command extends CommandBase {
         }
 		else if(args[0].equals("print_config")){
 			// Each setting prints as a description line, then its key and its current value from
-			// FRSM.conf1 to conf4.
+			// frsm.conf1 to conf4.
 			sender.func_145747_a(new TextComponentString(CCS.DAQUA + "RoboCrafting."));
-			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf1 | robo_crafting = " + CCS.AQUA + Boolean.toString(FRSM.conf1)));
+			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf1 | robo_crafting = " + CCS.AQUA + Boolean.toString(frsm.conf1)));
 			sender.func_145747_a(new TextComponentString(CCS.DAQUA + "Random cookie dropping from grass."));			
-			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf2 | random_cookies_from_grass = " + CCS.AQUA + Boolean.toString(FRSM.conf2)));
+			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf2 | random_cookies_from_grass = " + CCS.AQUA + Boolean.toString(frsm.conf2)));
 			sender.func_145747_a(new TextComponentString(CCS.DAQUA + "This function is unavaible actually."));	
-			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf3 | generate_stone_light_box = " + CCS.AQUA + Boolean.toString(FRSM.conf3)));
+			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf3 | generate_stone_light_box = " + CCS.AQUA + Boolean.toString(frsm.conf3)));
 			sender.func_145747_a(new TextComponentString(CCS.DAQUA + "Selfexplaining."));
-			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf4 | Enable_Update_Checker = " + CCS.AQUA + Boolean.toString(FRSM.conf4)));			
+			sender.func_145747_a(new TextComponentString(CCS.GRAY + "conf4 | Enable_Update_Checker = " + CCS.AQUA + Boolean.toString(frsm.conf4)));			
 		}
 		else if(args[0].equals("version")){
 			// The version is literal text, so it changes only when edited here.

@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.entity.car.EntityCar1;
-import net.torvolia.mod.frsm.items.FRSM_Items;
+import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -20,9 +20,9 @@ public class RB extends FR
 	{
 		super(world);
 		this.func_70105_a(0.5F, 0.5F);
-		// Follows a player holding FRSM_Items.RBC at 1.25 times speed. The false means sudden
+		// Follows a player holding ModItems.RBC at 1.25 times speed. The false means sudden
 		// player movement does not scare it off.
-		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, FRSM_Items.RBC, false));
+		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RBC, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 	    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCar1.class, 6.0F));

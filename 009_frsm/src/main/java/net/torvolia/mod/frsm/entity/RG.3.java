@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.entity.car.EntityCar1;
-import net.torvolia.mod.frsm.items.FRSM_Items;
+import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -20,8 +20,8 @@ public class RG extends FR
 	public RG(World world)
 	{
 		super(world);
-		// Tempted only by FRSM_Items.RGC, at 1.25 times normal speed.
-		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, FRSM_Items.RGC, false));
+		// Tempted only by ModItems.RGC, at 1.25 times normal speed.
+		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RGC, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 	    this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityCar1.class, 6.0F));

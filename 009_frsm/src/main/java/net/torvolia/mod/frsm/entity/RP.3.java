@@ -1,6 +1,6 @@
 package net.torvolia.mod.frsm.entity;
 
-import net.torvolia.mod.frsm.items.FRSM_Items;
+import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -31,9 +31,9 @@ public class RP extends EntityMob
 	public RP(World world){
 		super(world);
 		this.func_70105_a(0.5F, 0.5F);
-		// Follows a player holding FRSM_Items.RPC at 1.25 times speed. The false means sudden
+		// Follows a player holding ModItems.RPC at 1.25 times speed. The false means sudden
 		// player movement does not scare it off.
-		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, FRSM_Items.RPC, false));
+		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RPC, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 	    // The watch list and the target list name the same classes in the same order. Add a mob to
 	    // both so it is watched as well as hunted.

@@ -4,9 +4,14 @@
  */
 package cpw.mods.fml.common.registry;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 
 import launcher.Launcher;
@@ -36,6 +41,32 @@ public class GameRegistry {
 	public static Item registerItem(Item item, String name){
 		Launcher.record("item", Launcher.activeMod() + ":" + name, item);
 		return item;
+	}
+
+	/** addRecipe: records a shaped recipe (rows, then char and Item/Block/ItemStack pairs) under "modid:" and the output's name */
+	public static void addRecipe(ItemStack output, Object... params){
+		addShapedRecipe(output, params);
+	}
+
+	/** addShapedRecipe, as addRecipe; the recorded value is the output followed by the params */
+	public static void addShapedRecipe(ItemStack output, Object... params){
+		recordRecipe(output, params);
+	}
+
+	/** addShapelessRecipe: records the output followed by its ingredients */
+	public static void addShapelessRecipe(ItemStack output, Object... params){
+		recordRecipe(output, params);
+	}
+
+	private static void recordRecipe(ItemStack output, Object[] params){
+		List<Object> recipe = new ArrayList<>(Arrays.asList(params));
+		recipe.add(0, output);
+		Launcher.record("recipe", Launcher.activeMod() + ":" + output.func_77973_b().func_77658_a(), recipe);
+	}
+
+	/** The burn time the registered fuel handlers give the stack: none is registered here, so 0. */
+	public static int getFuelValue(ItemStack stack){
+		return 0;
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id){

@@ -15,7 +15,7 @@ public class stonebrick extends FRSMBlockContainerRotated {
 	private String name = "stonebrick";
 	
 	public stonebrick(int id) {
-		super(Material.field_151592_s);
+		super(Material.field_151592_s, "stonebrick");
         this.func_149647_a(dwe.tabDWE);
         this.func_149663_c("dwe_" + this.name);
         // Registered as "stonebrick"; RenderItemDWE builds "dwe:" + getName() from the same field,

@@ -1,6 +1,6 @@
 package net.torvolia.mod.frsm.blocks.TVS;
 
-import net.torvolia.mod.frsm.FRSM;
+import net.torvolia.mod.frsm.frsm;
 import net.torvolia.mod.frsm.util.block.FTESR_4R;
 import net.minecraft.client.Minecraft;
 import net.minecraft.tileentity.TileEntity;
@@ -34,16 +34,16 @@ public class TVS2Render extends FTESR_4R {
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         // Only values 2 to 5 add a base yaw; any other value leaves just the two half-turns.
         if (te.func_145832_p() == 2) {
-            GL11.glRotated(0 + FRSM.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
+            GL11.glRotated(0 + frsm.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
         }
         if (te.func_145832_p() == 3) {
-            GL11.glRotated(-180 + FRSM.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
+            GL11.glRotated(-180 + frsm.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
         }
         if (te.func_145832_p() == 4) {
-            GL11.glRotated(-90 + FRSM.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
+            GL11.glRotated(-90 + frsm.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
         }
         if (te.func_145832_p() == 5) {
-            GL11.glRotated(-270 + FRSM.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
+            GL11.glRotated(-270 + frsm.angle + adjustAngleBy(), 0.0D, 1.0D, 0.0D);
         }
         // This half-turn is applied after whichever yaw above was chosen.
         GL11.glRotated(180.0D, 0.0D, 1.0D, 0.0D);

@@ -1,6 +1,6 @@
 package net.torvolia.mod.frsm.blocks.WB;
 
-import net.torvolia.mod.frsm.FRSM;
+import net.torvolia.mod.frsm.frsm;
 import net.torvolia.mod.frsm.util.PrintChat;
 import net.torvolia.mod.frsm.util.block.FBC_4R;
 import net.torvolia.mod.frsm.util.block.FIB;
@@ -50,11 +50,11 @@ public class WB extends FBC_4R
 	 */
 	@Override
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ){
-		if(FRSM.librarymode==false){ 
+		if(frsm.librarymode==false){ 
 	    	PrintChat.printIn(player, "Currently disabled.");
 	    	return true;
 	    }
-	    if(FRSM.librarymode==true){ 
+	    if(frsm.librarymode==true){ 
 	    	PrintChat.printIn(player, "Currently disabled.");
 	    	return true;
 	    }

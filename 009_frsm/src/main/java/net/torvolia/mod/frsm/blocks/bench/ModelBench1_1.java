@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.blocks.bench;
 
 import net.torvolia.mod.frsm.util.ModelConverter;
-import net.torvolia.mod.frsm.util.tmt.ModelRendererTurbo;
+import net.torvolia.lib.tmt.ModelRendererTurbo;
 
 /**
  * Parts 0 to 11 match ModelBench1_2 and ModelBench1_3 exactly; only the Z of parts 12 to 18

@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.blocks.bench;
 
 import net.torvolia.mod.frsm.util.ModelConverter;
-import net.torvolia.mod.frsm.util.tmt.ModelRendererTurbo;
+import net.torvolia.lib.tmt.ModelRendererTurbo;
 
 /**
  * Same parts as ModelBench1_1 and ModelBench1_2 except parts 12 to 18, which sit at z -1.0 (-1.5

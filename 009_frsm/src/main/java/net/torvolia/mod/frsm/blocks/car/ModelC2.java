@@ -1,6 +1,6 @@
 package net.torvolia.mod.frsm.blocks.car;
 
-import net.torvolia.mod.frsm.util.tmt.ModelRendererTurbo;
+import net.torvolia.lib.tmt.ModelRendererTurbo;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 

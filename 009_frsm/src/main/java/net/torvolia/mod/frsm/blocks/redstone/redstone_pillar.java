@@ -25,7 +25,7 @@ public redstone_pillar()
 	    this.func_149752_b(32.0F);
 	}
 // Swaps to the powered pillar once the block receives redstone power
-public void onNeighborBlockChange(IBlockAccess access, World world, int x, int y, int z, Block block)
+public void func_149695_a(World world, int x, int y, int z, Block block)
 {
   // The swap runs only where field_72995_K is false; redstone_pillar2 reverts it, so the two
   // blocks toggle each other.

@@ -33,7 +33,7 @@ public boolean canProvidePower(World world, int x, int y, int z)
     return true;
 }
 // Reverts to the unpowered pillar once redstone power is gone
-public void onNeighborBlockChange(IBlockAccess access, World world, int x, int y, int z, Block block)
+public void func_149695_a(World world, int x, int y, int z, Block block)
 {
   // There is no field_72995_K check here, unlike redstone_pillar, so the revert is not limited to
   // one side.

@@ -28,7 +28,8 @@ public class stoneMugWithBeer extends ItemFood {
 	    /**
 	     * Drinking gives one effect, returns an empty stoneMug and takes one from the stack.
 	     */
-	    public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player) {
+	    @Override
+	    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 	        // 3600 ticks is three minutes at 20 ticks a second, at amplifier 0.
 	        player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 3600, 0));
 	        

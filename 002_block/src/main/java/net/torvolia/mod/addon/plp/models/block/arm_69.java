@@ -22,10 +22,10 @@ public class arm_69 extends BlockModel {
 
 		this.addToCreators("Unregistered Account");
 		TurboList glt = new TurboList("arm_72");
-		// Lines 19 to 22 form two mirrored pairs at x -1 and 0, one pair at height 12.25 and one
+		// Lines 27 to 30 form two mirrored pairs at x -1 and 0, one pair at height 12.25 and one
 		// at 10.75. Within each pair the corner offsets are swapped between the two boxes.
-		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 1, 0, 0, 0, 0, 0, -0.5f, 0, 0, -0.5f, 0, 0, 0, 0, 0, -0.5f, 0, 0, 0, 0, 0, 0, 0, -0.5f, 0).setRotationPoint(-1, 12.25f, -5).setRotationAngle(0, 0, 0));
-		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 1, 0, 0, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0, -0.5f, 0, 0, 0, 0, -0.5f, 0, 0, -0.5f, 0, 0, 0, 0).setRotationPoint(0, 12.25f, -5).setRotationAngle(0, 0, 0));
+		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 1, 0, 0, 0, 0, 0, -0.5f, 0, 0, -0.5f, 0, 0, 0, 0, 0, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0, -0.5f, 0).setRotationPoint(-1, 12.25f, -5).setRotationAngle(0, 0, 0));
+		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 1, 0, 0, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0, -0.5f, 0, 0, 0, 0, 0, -0.5f, 0, 0, -0.5f, 0, 0, 0, 0).setRotationPoint(0, 12.25f, -5).setRotationAngle(0, 0, 0));
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 2, 1, 0, -1, 0, 0, 0.5f, 0, 0, 0.5f, 0, 0, -1, 0, 0, -0.5f, 0, 0, 0, 0, 0, 0, 0, 0, -0.5f, 0, 0).setRotationPoint(0, 10.75f, -5).setRotationAngle(0, 0, 0));
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 2, 1, 0, 0.5f, 0, 0, -1, 0, 0, -1, 0, 0, 0.5f, 0, 0, 0, 0, 0, -0.5f, 0, 0, -0.5f, 0, 0, 0, 0, 0).setRotationPoint(-1, 10.75f, -5).setRotationAngle(0, 0, 0));
 		// Mirrored pair: the rotation points are at x -1.5 and 1.5 with z angles -25 and 25, and
@@ -38,8 +38,8 @@ public class arm_69 extends BlockModel {
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addCylinder(0, 0, 0, 1f, 2, 12, 0.5f, 0.5f, 4, null).setRotationPoint(0, 12.75f, -4.5f).setRotationAngle(0, 0, 0));
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addCylinder(0, 3.25f, 0, 1f, 1, 12, 0.25f, 0.35f, 4, null).setRotationPoint(0, 29.75f, -4.5f).setRotationAngle(0, 0, 0));
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addCylinder(0, 0, 0, 1f, 1, 12, 1, 1, 3, new Vec3f(0.5f, 0, 0)).setRotationPoint(-0.75f, 34.75f, -4.5f).setRotationAngle(0, 0, 0));
-		// This part pairs with the builder in line 39. They sit at z -4.5 and -6.5, 2 apart, with
-		// top rotations -36 and 36 and directions 0 and 1. The shape boxes in lines 38 and 47 sit
+		// This part pairs with the builder in line 54. They sit at z -4.5 and -6.5, 2 apart, with
+		// top rotations -36 and 36 and directions 0 and 1. The shape boxes in lines 53 and 62 sit
 		// at the same two z values with their corner offsets swapped, so change the two sides
 		// together.
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).newCylinderBuilder()
@@ -59,7 +59,7 @@ public class arm_69 extends BlockModel {
 			.setTopOffset(new Vec3f(0, 0.3f, -0.02f))
 			.setTopRotation(new Vec3f(0, 0, 36f))
 			.build().setRotationPoint(0, 35.75f, -6.5f).setRotationAngle(0, 0, 0));
-		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 2, 0, 0, -1.25f, 0.2f, 0, -1.25f, 0.2f, 0, 0.5f, -0.85f, 0, 0.5f, -0.85f, 0, 0.25f, 0.2f, 0, 0.25f, 0.2f, 0, 0, 0, 0, 0, 0, 0).setRotationPoint(-0.5f, 34.75f, -6.5f).setRotationAngle(0, 0, 0));
+		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 1, 1, 2, 0, 0, -1.25f, 0.2f, 0, -1.25f, 0.2f, 0, 0.5f, -0.85f, 0, 0.5f, -0.85f, 0, 0.25f, 0.2f, 0, 0.25f, 0.2f, 0, 0, 0, 0, 0, 0).setRotationPoint(-0.5f, 34.75f, -6.5f).setRotationAngle(0, 0, 0));
 		// The four small cylinders sit at x ±0.5 and z -4.5 ± 0.75 (-5.25 and -3.75), around the
 		// axis at x 0, z -4.5 that most parts share.
 		glt.add(new ModelRendererTurbo(glt, 192, 0, textureX, textureY).addCylinder(0, 0, 0, 1f, 2, 6, 0.25f, 0.25f, 4, null).setRotationPoint(0.5f, 34.375f, -5.25f).setRotationAngle(0, 0, 0));

@@ -58,14 +58,14 @@ public class h4_recl extends BlockModel {
 		// Unlike the plain boxes, this one has nonzero corner offsets, so its shape differs from a
 		// cuboid.
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 0, textureX, textureY).addShapeBox(-0.5F, 0F, -7.25F, 1, 1, 4, 0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F).setRotationPoint(0F, -16.5F, 6F).setRotationAngle(0F, 120F, 0F));
-		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 32, textureX, textureY).addShapeBox(-0.5F, 0F, -5.5F, 1, 1, 1, 0F, 0.25F, 0F, 0F, 0.25F, 0F,0F, 0.25F, 0F, 0F, 0.25F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -16.75F, 6F).setRotationAngle(0F, 120F, 0F));
+		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 32, textureX, textureY).addShapeBox(-0.5F, 0F, -5.5F, 1, 1, 1, 0F, 0.25F, 0F, 0F, 0.25F, 0F,0F, 0.25F, 0F, 0F, 0.25F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -16.75F, 6F).setRotationAngle(0F, 120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 0, 64, textureX, textureY).addCylinder(0F, 0F, -6.5F, 1, 4, 12, 1F, 1F, 4, new Vec3f(0,0.25,0)).setRotationPoint(0F, -21F, 6F).setRotationAngle(0F, -120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 0, 64, textureX, textureY).addCylinder(0F, 0F, -6.5F, 1, 1, 12, 1F, 0.5F, 5, new Vec3f(0,0.5,0)).setRotationPoint(0F, -22F, 6F).setRotationAngle(0F, -120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 32, textureX, textureY).addCylinder(0F, -0.25F, -6.5F, 1, 1, 12, 1.25F, 1F, 5, new Vec3f(0,-0.25,0)).setRotationPoint(0F, -22F, 6F).setRotationAngle(0F, -120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 0, 64, textureX, textureY).addCylinder(0F, 0F, -6.5F, 1, 1, 12, 0.65F, 0.65F, 4, null).setRotationPoint(0F, -17.5F, 6F).setRotationAngle(0F, -120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 0, textureX, textureY).addCylinder(0F, 0F, -6.5F, 1, 1, 12, 0.5F, 0.5F, 4, new Vec3f(0,-0.5,0)).setRotationPoint(0F, -16F, 6F).setRotationAngle(0F, -120F, 0F));
 		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 0, textureX, textureY).addShapeBox(-0.5F, 0F, -7.25F, 1, 1, 4, 0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F).setRotationPoint(0F, -16.5F, 6F).setRotationAngle(0F, -120F, 0F));
-		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 32, textureX, textureY).addShapeBox(-0.5F, 0F, -5.5F, 1, 1, 1, 0F, 0.25F, 0F, 0F, 0.25F, 0F,0F, 0.25F, 0F, 0F, 0.25F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -16.75F, 6F).setRotationAngle(0F, -120F, 0F));
+		h4_recloser.add(new ModelRendererTurbo(h4_recloser, 192, 32, textureX, textureY).addShapeBox(-0.5F, 0F, -5.5F, 1, 1, 1, 0F, 0.25F, 0F, 0F, 0.25F, 0F,0F, 0.25F, 0F, 0F, 0.25F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -16.75F, 6F).setRotationAngle(0F, -120F, 0F));
 		groups.add(h4_recloser);
 	}
 	

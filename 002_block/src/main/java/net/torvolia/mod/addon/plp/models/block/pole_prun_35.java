@@ -25,7 +25,7 @@ public class pole_prun_35 extends BlockModel {
 			list.add(new ModelRendererTurbo(list, 0, 0, textureX, textureY).addCylinder(0f, 0f, 0f, 2, 16, 12, 1f, 1f, 4, null).setRotationPoint(0f, -16f, 0f).setRotationAngle(0f, 0f, 0f));
 			// The mount block pivots at y -15 against the arm's -14.5. This is the same 0.5 step
 			// as -13.5 against -13 in pole_prun.
-			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addShapeBox(0f, 0f, 0f, 1, 2, 2, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f).setRotationPoint(-0.5f, -15f, -2.5f).setRotationAngle(0f, 0f, 0f));
+			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addShapeBox(0f, 0f, 0f, 1, 2, 2, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f).setRotationPoint(-0.5f, -15f, -2.5f).setRotationAngle(0f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -3f, 1, 1, 12, 0.75f, 0.75f, 2, null).setRotationPoint(-0.5f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -7f, 1, 4, 12, 0.5f, 0.5f, 1, null).setRotationPoint(0f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -20.75f, 1, 1, 12, 1f, 0.75f, 2, new Vec3f(-0.5f, 0f, -0.5f)).setRotationPoint(-1f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));

@@ -19,7 +19,7 @@ public class pole_run_35 extends BlockModel {
 
 			// Unlike pole_run, the mount block is tilted 9 while the arm uses 17 around -14.5.
 			// Here the end caps share the arm's pivot and angle.
-			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addShapeBox(0f, 0f, 0f, 1, 2, 2, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f).setRotationPoint(-0.5f, -15f, -2.5f).setRotationAngle(9f, 0f, 0f));
+			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addShapeBox(0f, 0f, 0f, 1, 2, 2, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, -0.5f, 0f, 0f, -0.5f, 0f, 0f, 0f, 0f, 0f, 0f, 0f).setRotationPoint(-0.5f, -15f, -2.5f).setRotationAngle(9f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -3f, 1, 1, 12, 0.75f, 0.75f, 2, null).setRotationPoint(-0.5f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -7f, 1, 4, 12, 0.5f, 0.5f, 1, null).setRotationPoint(0f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));
 			list.add(new ModelRendererTurbo(list, 192, 0, textureX, textureY).addCylinder(0f, 0f, -7f, 1, 1, 12, 0.75f, 0.75f, 2, null).setRotationPoint(-0.5f, -14.5f, 0f).setRotationAngle(17f, 0f, 0f));

@@ -54,7 +54,7 @@ public class ptp_dbl_br69_mpt extends BlockModel {
 		// This shares texture offset 0,0 with the first cylinder, so both read the same texture
 		// area.
 		ptp_dbl_br69_mpt.add(new ModelRendererTurbo(ptp_dbl_br69_mpt, 0, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 2, 16, 12, 1F, 1F, 5, null).setRotationPoint(0F, -16F, 0F).setRotationAngle(0F, 0F, 0F));
-		ptp_dbl_br69_mpt.add(new ModelRendererTurbo(ptp_dbl_br69_mpt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 2, 8, 2, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -18.5F, -3.5F).setRotationAngle(0F, 0F, 0F));
+		ptp_dbl_br69_mpt.add(new ModelRendererTurbo(ptp_dbl_br69_mpt, 192, 0, textureX, textureY).addShapeBox(0, 0, 0, 2, 8, 2, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -18.5F, -3.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_br69_mpt.add(new ModelRendererTurbo(ptp_dbl_br69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 3, 12, 0.75F, 0.5F, 5, null).setRotationPoint(0F, -21F, -4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_br69_mpt.add(new ModelRendererTurbo(ptp_dbl_br69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 3, 12, 0.75F, 0.5F, 5, null).setRotationPoint(0F, -21F, 4.5F).setRotationAngle(0F, 0F, 0F));
 		// A depth of 12 starting at z = -6 spans -6..6. Starting at x = -1 with a width of 2

@@ -53,8 +53,8 @@ public class single_h_138 extends BlockModel {
 		// These two tapered boxes mirror each other. The first moves its first two corners by -2
 		// on y and the second moves the next two. They sit 3 apart on z (-7.5 and -4.5), which
 		// matches their depth of 3, so they meet flush.
-		parts.add(new ModelRendererTurbo(parts, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 3, 3, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, 9F, -7.5F).setRotationAngle(0F, 0F, 0F));
-		parts.add(new ModelRendererTurbo(parts, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 3, 3, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, 9F, -4.5F).setRotationAngle(0F, 0F, 0F));
+		parts.add(new ModelRendererTurbo(parts, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 3, 3, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, 9F, -7.5F).setRotationAngle(0F, 0F, 0F));
+		parts.add(new ModelRendererTurbo(parts, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 3, 3, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, 9F, -4.5F).setRotationAngle(0F, 0F, 0F));
 		// These four small pieces are left and right mirrors at x -1 and 0, with their corner
 		// offsets swapped between the sides. Edit them in pairs to keep the symmetry.
 		parts.add(new ModelRendererTurbo(parts, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F).setRotationPoint(-1F, -20F, -5F).setRotationAngle(0F, 0F, 0F));

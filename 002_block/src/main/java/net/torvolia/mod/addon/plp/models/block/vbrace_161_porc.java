@@ -71,7 +71,7 @@ public class vbrace_161_porc extends BlockModel{
 		// opposite faces of each.
 		h161_bporc.add(new ModelRendererTurbo(h161_bporc, 192, 0, textureX, textureY).addShapeBox(0.0F, 0.0F, 1.0F, 1, 1, 2, 0.0F,0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F).setRotationPoint(-0.5F, -8.0F, -36.0F).setRotationAngle(-8.0F, 0.0F, 0.0f));
 
-		h161_bporc.add(new ModelRendererTurbo(h161_bporc, 192, 0, textureX, textureY).addShapeBox(0.0F, 0.0F, -1.0F, 1, 1, 2, 0.0F,0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.5F, 0.0F).setRotationPoint(-0.5F, -8.0F, -36.0F).setRotationAngle(-8.0F, 0.0F, 0.0f));
+		h161_bporc.add(new ModelRendererTurbo(h161_bporc, 192, 0, textureX, textureY).addShapeBox(0.0F, 0.0F, -1.0F, 1, 1, 2, 0.0F,0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.5F, 0.0F).setRotationPoint(-0.5F, -8.0F, -36.0F).setRotationAngle(-8.0F, 0.0F, 0.0f));
 
 		h161_bporc.add(new ModelRendererTurbo(h161_bporc, 192, 0, textureX, textureY).addCylinder(0.0F, 0.0F, -1.0F, 1.0F, 3.0F, 8, 0.5F, 0.5F, 0, null).setRotationPoint(0.0F, -8.0F, -36.0F).setRotationAngle(-8.0F, 0.0F, 0.0f));
 
@@ -175,7 +175,7 @@ public class vbrace_161_porc extends BlockModel{
 		vbrace_161_porc1.add(new ModelRendererTurbo(vbrace_161_porc1, 192, 0, textureX, textureY).addCylinder(0.0F, -33.5F, 0.0F, 2.0F, 2.0F, 8, 0.6F, 0.4F, 5, null).setRotationPoint(0.0F, -8.0F, -36.0F).setRotationAngle(-45.0F, 0.0F, 0.0f));
 
 		// With width 1 at x -0.5, it spans -0.5 to 0.5 and stays centred on x 0.
-		vbrace_161_porc1.add(new ModelRendererTurbo(vbrace_161_porc1, 192, 0, textureX, textureY).addShapeBox(0.0F, -5.0F, -0.5F, 1, 5, 1, 0.0F,0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.5F, 0.0F).setRotationPoint(-0.5F, -8.0F, -36.0F).setRotationAngle(-45.0F, 0.0F, 0.0f));
+		vbrace_161_porc1.add(new ModelRendererTurbo(vbrace_161_porc1, 192, 0, textureX, textureY).addShapeBox(0.0F, -5.0F, -0.5F, 1, 5, 1, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.5F, 0.0F, 0.0F, 0.5F, 0.0F).setRotationPoint(-0.5F, -8.0F, -36.0F).setRotationAngle(-45.0F, 0.0F, 0.0f));
 
 		vbrace_161_porc1.add(new ModelRendererTurbo(vbrace_161_porc1, 192, 32, textureX, textureY).addCylinder(0.0F, -50.0F, 0.0F, 3.0F, 1.0F, 8, 1.0F, 0.5F, 5, null).setRotationPoint(0.0F, -8.0F, -36.0F).setRotationAngle(-45.0F, 0.0F, 0.0f));
 

@@ -38,7 +38,7 @@ public class vbrace_230 extends BlockModel {
 			// Start 4.5 plus 23 gives 27.5, where the next piece of this radius starts, and 27.5
 			// plus 23 gives 50.5 for the third.
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 4.5F, 2, 23, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
-			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 8, 4,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,  0F,0.5F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,0F,  0.5F,0F,0F).setRotationPoint(-1F, 1.5F, 10.5F).setRotationAngle(0F, 0F, 0F));
+			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 8, 4,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,  0F,0.5F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,0F,  0.5F,0F,0F).setRotationPoint(-1F, 1.5F, 10.5F).setRotationAngle(0F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 2,  0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,  0F,0.5F,0F,  0F,0F,0F,  0F,0F,0F).setRotationPoint(-0.5F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addShapeBox(0F, 0F, -1F, 1, 1, 1,  0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0F,0F,  0F,0.5F,0F,  0F,0.5F,0F).setRotationPoint(-0.5F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addCylinder(0F, 0F, -1F, 1, 2, 8, 0.5F, 0.5F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));

@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.entity.R2.R2L;
 
 import net.torvolia.mod.frsm.entity.RY;
-import net.torvolia.mod.frsm.items.FRSM_Items;
+import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
@@ -31,6 +31,6 @@ public class EntityRobo2LY extends RY {
     protected void func_70628_a(boolean recentlyHit, int lootingLevel){
     	  // Both parameters are ignored: every death drops exactly one of this item, whatever the
     	  // looting level.
-    	  this.func_145779_a(FRSM_Items.SRobo2LY, 1);
+    	  this.func_145779_a(ModItems.SRobo2LY, 1);
     }
 }

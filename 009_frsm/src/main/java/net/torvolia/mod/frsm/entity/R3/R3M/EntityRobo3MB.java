@@ -1,7 +1,7 @@
 package net.torvolia.mod.frsm.entity.R3.R3M;
 
 import net.torvolia.mod.frsm.entity.RB;
-import net.torvolia.mod.frsm.items.FRSM_Items;
+import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
@@ -35,6 +35,6 @@ public class EntityRobo3MB extends RB {
 	 */
 	protected void func_70628_a(boolean wasHit, int looting)
     {
-        this.func_145779_a(FRSM_Items.SRobo3MB, 1);
+        this.func_145779_a(ModItems.SRobo3MB, 1);
     }
 }

@@ -32,7 +32,8 @@ public class SRobo3MB extends Item {
 	 }
 
 
-	 public boolean onItemUse(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet) {
+	 @Override
+	 public boolean func_77648_a(ItemStack item, EntityPlayer player, World world, int x, int y, int z, int side, float xOffset, float yOffset, float zOffSet) {
 	 
 	 // This runs before the side check below, so it happens on both sides of the world.
 	 player.field_71071_by.func_146026_a(ModItems.SRobo3MB);

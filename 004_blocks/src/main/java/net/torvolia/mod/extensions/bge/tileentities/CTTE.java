@@ -1,0 +1,7 @@
+package net.torvolia.mod.extensions.bge.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class CTTE extends TileEntity {
+
+}

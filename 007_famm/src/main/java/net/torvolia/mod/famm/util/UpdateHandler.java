@@ -1,0 +1,52 @@
+package net.torvolia.mod.famm.util;
+
+import java.io.IOException;
+import java.net.URL;
+import java.util.Scanner;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.text.TextFormatting;
+
+public class UpdateHandler {
+	
+	private static String currentVersion = Info.VERSION;
+	private static String newestVersion;
+	public static String Status = "Nuthing";
+	public static String Status2 = "Yet Nuthing";
+	
+	private static String FAMM = TextFormatting.BLACK + "[" + TextFormatting.GOLD + "FAMM" + TextFormatting.BLACK + "]";
+	private static String grayBracket = TextFormatting.GRAY + ")";
+	
+	public static void init(EntityPlayer player){
+		getNewestVersion(player);
+		// Null means no fetch has succeeded yet.
+		if(newestVersion != null){
+			if(newestVersion.equalsIgnoreCase(currentVersion)){
+				Status = FAMM + TextFormatting.GRAY + " No Updates found.";
+				Status2 = FAMM + TextFormatting.GRAY + " Using latest Version probably.";
+			}
+			else{
+				Status = FAMM + TextFormatting.GRAY + " New Version available! (" + TextFormatting.DARK_GREEN + newestVersion + grayBracket;
+				Status2 = FAMM + TextFormatting.GRAY + " Your Client version: (" + TextFormatting.DARK_GREEN + currentVersion + grayBracket;
+			}
+		}
+		else{
+			Status = FAMM + TextFormatting.GRAY + " Failed to check for Updates.";
+			Status2 = FAMM + TextFormatting.GRAY + " (;_;)";
+		}
+	}
+	
+	// Reads the first token of the remote version file.
+	private static void getNewestVersion(EntityPlayer player){
+		try{
+			URL url = new URL("http://www.updates.example/files/TXT/famm112.version");
+			Scanner s = new Scanner(url.openStream());
+			newestVersion = s.next();
+			s.close();
+		}
+		catch(IOException ex){
+			ex.printStackTrace();
+		}
+	}
+	
+}

@@ -1,0 +1,6 @@
+package net.torvolia.mod.frsm.blocks.palet;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class Palet1x1_2Entity extends TileEntity {
+}

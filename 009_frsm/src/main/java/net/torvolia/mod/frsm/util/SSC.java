@@ -1,0 +1,5 @@
+package net.torvolia.mod.frsm.util;
+
+public class SSC {
+	
+}

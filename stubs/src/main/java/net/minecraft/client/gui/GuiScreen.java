@@ -1,0 +1,21 @@
+/* Stand-in for Minecraft's GuiScreen (1.7.10 members): a screen of the one client, its size and its hooks. */
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiScreen extends Gui {
+
+	/** mc */
+	protected Minecraft field_146297_k = Minecraft.func_71410_x();
+	/** width, height */
+	public int field_146294_l, field_146295_m;
+
+	/** drawScreen */
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
+	}
+
+	/** doesGuiPauseGame */
+	public boolean func_73868_f(){
+		return true;
+	}
+}

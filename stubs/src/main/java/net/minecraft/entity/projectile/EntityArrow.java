@@ -1,0 +1,18 @@
+/* Stand-in for Minecraft's EntityArrow (1.7.10): an arrow shot by a living entity from where it stands. */
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityArrow extends Entity {
+
+	/** shootingEntity */
+	public Entity field_70250_c;
+
+	public EntityArrow(World world, EntityLivingBase shooter, float power){
+		super(world);
+		this.field_70250_c = shooter;
+		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
+	}
+}

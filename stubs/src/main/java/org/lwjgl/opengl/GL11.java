@@ -1,0 +1,23 @@
+/* Stand-in for LWJGL 2's GL11: the calls the renderers make; nothing is drawn here. */
+package org.lwjgl.opengl;
+
+public final class GL11 {
+
+	private GL11(){
+	}
+
+	public static void glPushMatrix(){
+	}
+
+	public static void glPopMatrix(){
+	}
+
+	public static void glTranslatef(float x, float y, float z){
+	}
+
+	public static void glRotatef(float angle, float x, float y, float z){
+	}
+
+	public static void glRotated(double angle, double x, double y, double z){
+	}
+}
