@@ -11,16 +11,24 @@ import net.minecraft.world.World;
 
 public class CraftingTable extends Block
 {
-	private String name = "crafting_table";
+	private String name;
+	private int gui;
 	
 	/**
 	 * Registers itself under "crafting_table" as it is constructed, as info does.
 	 */
 	public CraftingTable()
 	{
-		super(Material.field_151575_d);
+		this("crafting_table", Material.field_151575_d, "axe", GuiHandler.CT);
+	}
+	
+	protected CraftingTable(String name, Material material, String tool, int gui)
+	{
+		super(material);
+		this.name = name;
+		this.gui = gui;
 		this.func_149647_a(fmwm.tabFMWM);
-		this.setHarvestLevel("axe", 1);
+		this.setHarvestLevel(tool, 1);
 		this.func_149711_c(1);
 		this.func_149752_b(10);
 		this.func_149663_c("fmwm_" + name);
@@ -33,7 +41,7 @@ public class CraftingTable extends Block
 		// The server opens the container; FML then opens the matching screen on the client.
 		if(!world.field_72995_K)
 		{
-			player.openGui(fmwm.instance, GuiHandler.CT, world, x, y, z);
+			player.openGui(fmwm.instance, this.gui, world, x, y, z);
 		}
 		
 		return true;

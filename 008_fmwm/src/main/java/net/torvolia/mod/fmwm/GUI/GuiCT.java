@@ -2,6 +2,7 @@ package net.torvolia.mod.fmwm.GUI;
 
 import net.torvolia.mod.fmwm.fmwm;
 import net.torvolia.mod.fmwm.GUI.container.ContainerCT;
+import net.minecraft.inventory.Container;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
@@ -9,13 +10,19 @@ import net.minecraft.world.World;
 
 public class GuiCT extends GuiContainer
 {
-	private ResourceLocation texture = new ResourceLocation(fmwm.MODID.toLowerCase() + ":" + "textures/gui/GuiCT.png");
+	private ResourceLocation texture;
 	
 	public GuiCT(InventoryPlayer invPlayer, World world, int x, int y, int z)
 	{
-		super(new ContainerCT(invPlayer, world, x, y, z));
+		this(new ContainerCT(invPlayer, world, x, y, z), "GuiCT", 188);
+	}
+	
+	protected GuiCT(Container container, String name, int height)
+	{
+		super(container);
+		this.texture = new ResourceLocation(fmwm.MODID.toLowerCase() + ":" + "textures/gui/" + name + ".png");
 		this.field_146999_f = 176;
-		this.field_147000_g = 188;
+		this.field_147000_g = height;
 	}
 	
 	@Override

@@ -2,6 +2,7 @@ package net.torvolia.mod.fmwm.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class CTCraftingManager
 	private static final CTCraftingManager instance = new CTCraftingManager();
 	private List recipes = new ArrayList();
 	
-	public static final CTCraftingManager getInstance()
+	public static CTCraftingManager getInstance()
 	{
 		return instance;
 	}
@@ -31,6 +32,16 @@ public class CTCraftingManager
 	 * space, or a char without a pair, is an empty cell.
 	 */
 	public static CTShapedRecipes addRecipe(ItemStack output, Object... params)
+	{
+		return instance.addShaped(output, params);
+	}
+	
+	public static void addShapelessRecipe(ItemStack output, Object... params)
+	{
+		instance.addShapeless(output, params);
+	}
+	
+	protected CTShapedRecipes addShaped(ItemStack output, Object... params)
 	{
 		String pattern = "";
 		int i = 0;
@@ -58,22 +69,37 @@ public class CTCraftingManager
 			items[j] = stack == null ? null : stack.func_77946_l();
 		}
 		
-		CTShapedRecipes recipe = new CTShapedRecipes(width, height, items, output);
-		instance.add(recipe);
+		CTShapedRecipes recipe = this.shaped(width, height, items, output);
+		this.add(recipe);
 		return recipe;
 	}
 	
 	/**
 	 * Each Item, Block or ItemStack is one ingredient.
 	 */
-	public static void addShapelessRecipe(ItemStack output, Object... params)
+	protected void addShapeless(ItemStack output, Object... params)
 	{
 		ArrayList list = new ArrayList();
 		for(Object o : params)
 		{
 			list.add(stackOf(o));
 		}
-		instance.add(new CTShapelessRecipes(output, list));
+		this.add(this.shapeless(output, list));
+	}
+	
+	protected CTShapedRecipes shaped(int width, int height, ItemStack[] items, ItemStack output)
+	{
+		return new CTShapedRecipes(width, height, items, output);
+	}
+	
+	protected IRecipe shapeless(ItemStack output, List items)
+	{
+		return new CTShapelessRecipes(output, items);
+	}
+	
+	protected Comparator sorter()
+	{
+		return new CTRecipeSorter(this);
 	}
 	
 	/**
@@ -95,7 +121,7 @@ public class CTCraftingManager
 	private void add(IRecipe recipe)
 	{
 		this.recipes.add(recipe);
-		Collections.sort(this.recipes, new CTRecipeSorter(this));
+		Collections.sort(this.recipes, this.sorter());
 	}
 	
 	/**

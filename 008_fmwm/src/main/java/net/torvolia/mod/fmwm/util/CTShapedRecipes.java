@@ -8,6 +8,7 @@ import net.minecraft.world.World;
 /**
  * A shaped recipe of the 5x5 crafting table grid: the pattern matches at any offset where it
  * fits, with every other cell empty. A pattern stack of damage 32767 (a Block) takes any metadata.
+ * A smaller grid (the part builder's) reads empty outside its cells, so the same check serves it.
  */
 public class CTShapedRecipes implements IRecipe
 {

@@ -9,7 +9,8 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 /**
- * A shapeless recipe of the 5x5 crafting table grid: each ingredient once, anywhere, and nothing else.
+ * A shapeless recipe of the 5x5 crafting table grid (or a smaller one): each ingredient once,
+ * anywhere, and nothing else.
  */
 public class CTShapelessRecipes implements IRecipe
 {

@@ -1,121 +1,49 @@
 package net.torvolia.mod.fmwm.util;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
+import java.util.Comparator;
 import java.util.List;
 
-import net.minecraft.block.Block;
-import net.minecraft.inventory.InventoryCrafting;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.world.World;
 
 /**
- * The part builder's recipes (grids up to 4x4), kept sorted by PBRecipeSorter:
- * shaped before shapeless, larger before smaller.
+ * The part builder's recipes (grids up to 4x4), kept sorted by PBRecipeSorter: shaped before
+ * shapeless, larger before smaller. Rows are 1 to 4 strings.
  */
-public class PBCraftingManager
+public class PBCraftingManager extends CTCraftingManager
 {
 	private static final PBCraftingManager instance = new PBCraftingManager();
-	private List recipes = new ArrayList();
 	
-	public static final PBCraftingManager getInstance()
+	public static PBCraftingManager getInstance()
 	{
 		return instance;
 	}
 	
-	/**
-	 * Rows (1 to 4 strings, as long as the last), then char and Item, Block or ItemStack pairs. A
-	 * space, or a char without a pair, is an empty cell.
-	 */
 	public static PBShapedRecipes addRecipe(ItemStack output, Object... params)
 	{
-		String pattern = "";
-		int i = 0;
-		int width = 0;
-		int height = 0;
-		
-		while(params[i] instanceof String)
-		{
-			String row = (String)params[i++];
-			++height;
-			width = row.length();
-			pattern = pattern + row;
-		}
-		
-		HashMap map = new HashMap();
-		for(; i < params.length; i += 2)
-		{
-			map.put(params[i], stackOf(params[i + 1]));
-		}
-		
-		ItemStack[] items = new ItemStack[width * height];
-		for(int j = 0; j < width * height; ++j)
-		{
-			ItemStack stack = (ItemStack)map.get(pattern.charAt(j));
-			items[j] = stack == null ? null : stack.func_77946_l();
-		}
-		
-		PBShapedRecipes recipe = new PBShapedRecipes(width, height, items, output);
-		instance.add(recipe);
-		return recipe;
+		return (PBShapedRecipes)instance.addShaped(output, params);
 	}
 	
-	/**
-	 * Each Item, Block or ItemStack is one ingredient.
-	 */
 	public static void addShapelessRecipe(ItemStack output, Object... params)
 	{
-		ArrayList list = new ArrayList();
-		for(Object o : params)
-		{
-			list.add(stackOf(o));
-		}
-		instance.add(new PBShapelessRecipes(output, list));
+		instance.addShapeless(output, params);
 	}
 	
-	/**
-	 * An ingredient as a stack; a Block gets damage 32767, so it takes any metadata.
-	 */
-	private static ItemStack stackOf(Object o)
+	@Override
+	protected CTShapedRecipes shaped(int width, int height, ItemStack[] items, ItemStack output)
 	{
-		if(o instanceof ItemStack)
-		{
-			return ((ItemStack)o).func_77946_l();
-		}
-		if(o instanceof Item)
-		{
-			return new ItemStack((Item)o);
-		}
-		return new ItemStack((Block)o, 1, 32767);
+		return new PBShapedRecipes(width, height, items, output);
 	}
 	
-	private void add(IRecipe recipe)
+	@Override
+	protected IRecipe shapeless(ItemStack output, List items)
 	{
-		this.recipes.add(recipe);
-		Collections.sort(this.recipes, new PBRecipeSorter(this));
+		return new PBShapelessRecipes(output, items);
 	}
 	
-	/**
-	 * The result of the first recipe the grid matches, or null.
-	 */
-	public ItemStack findMatchingRecipe(InventoryCrafting inv, World world)
+	@Override
+	protected Comparator sorter()
 	{
-		for(Object o : this.recipes)
-		{
-			IRecipe recipe = (IRecipe)o;
-			if(recipe.func_77569_a(inv, world))
-			{
-				return recipe.func_77572_b(inv);
-			}
-		}
-		return null;
-	}
-	
-	public List getRecipeList()
-	{
-		return this.recipes;
+		return new PBRecipeSorter(this);
 	}
 }
