@@ -27,6 +27,11 @@ public interface IInventory {
 		return taken;
 	}
 
+	/** isUseableByPlayer */
+	default boolean func_70300_a(net.minecraft.entity.player.EntityPlayer player){
+		return true;
+	}
+
 	/** markDirty */
 	default void func_70296_d(){
 	}

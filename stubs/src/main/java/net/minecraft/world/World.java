@@ -36,6 +36,8 @@ public class World implements IBlockAccess {
 	public final List<Entity> entities = new ArrayList<>();
 	/** The world time (WorldInfo's), in ticks. */
 	public long worldTime;
+	/** difficultySetting (1.7.10) */
+	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
 
 	public World(boolean isRemote){
 		this.field_72995_K = isRemote;
@@ -211,5 +213,15 @@ public class World implements IBlockAccess {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** getClosestPlayerToEntity: the nearest player within the distance (any distance if it is below 0) */
+	public EntityPlayer func_72890_a(Entity entity, double distance){
+		EntityPlayer closest = null;
+		for(Entity e : entities){
+			double d = entity.func_70068_e(e);
+			if(e instanceof EntityPlayer && (distance < 0.0D || d < distance * distance) && (closest == null || d < entity.func_70068_e(closest))) closest = (EntityPlayer)e;
+		}
+		return closest;
 	}
 }

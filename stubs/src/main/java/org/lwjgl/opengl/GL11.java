@@ -20,4 +20,7 @@ public final class GL11 {
 
 	public static void glRotated(double angle, double x, double y, double z){
 	}
+
+	public static void glColor4f(float red, float green, float blue, float alpha){
+	}
 }

@@ -122,27 +122,34 @@ public class Material {
 		return EnumPushReaction.NORMAL;
 	}
 
-	/** setAdventureModeExempt, setImmovableMobility, setNoPushMobility, setReplaceable, setBurning, setRequiresTool: a subclass keeps the flags */
+	// The setters below keep no flags here: a mod's own material (a subclass) keeps them.
+
+	/** setAdventureModeExempt */
 	protected Material func_85158_p(){
 		return this;
 	}
 
+	/** setImmovableMobility */
 	protected Material func_76225_o(){
 		return this;
 	}
 
+	/** setNoPushMobility */
 	protected Material func_76219_n(){
 		return this;
 	}
 
+	/** setReplaceable */
 	public Material func_76231_i(){
 		return this;
 	}
 
+	/** setBurning */
 	protected Material func_76226_g(){
 		return this;
 	}
 
+	/** setRequiresTool */
 	protected Material func_76221_f(){
 		return this;
 	}

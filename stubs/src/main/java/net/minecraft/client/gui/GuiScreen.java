@@ -9,9 +9,21 @@ public class GuiScreen extends Gui {
 	protected Minecraft field_146297_k = Minecraft.func_71410_x();
 	/** width, height */
 	public int field_146294_l, field_146295_m;
+	/** fontRendererObj */
+	protected FontRenderer field_146289_q = new FontRenderer();
+	/** allowUserInput */
+	public boolean field_146291_p;
 
 	/** drawScreen */
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks){
+	}
+
+	/** drawDefaultBackground: nothing is drawn */
+	public void func_146276_q_(){
+	}
+
+	/** onGuiClosed */
+	public void func_146281_b(){
 	}
 
 	/** doesGuiPauseGame */

@@ -69,6 +69,11 @@ public class GameRegistry {
 		return 0;
 	}
 
+	/** addSmelting: records the output (and experience) as "smelting" under "modid:" and the input's name */
+	public static void addSmelting(ItemStack input, ItemStack output, float xp){
+		Launcher.record("smelting", Launcher.activeMod() + ":" + input.func_77973_b().func_77658_a(), Arrays.asList(output, xp));
+	}
+
 	public static void registerTileEntity(Class<? extends TileEntity> type, String id){
 		TileEntity.IDS.put(type, id);
 		Launcher.record("tile entity", id, type);

@@ -17,6 +17,16 @@ public abstract class GuiContainer extends GuiScreen {
 		this.field_147002_h = container;
 	}
 
+	/** drawGuiContainerForegroundLayer */
+	protected void func_146979_b(int mouseX, int mouseY){
+	}
+
+	/** onGuiClosed: the player closes the container */
+	@Override
+	public void func_146281_b(){
+		if(field_146297_k.field_71439_g != null) field_147002_h.func_75134_a(field_146297_k.field_71439_g);
+	}
+
 	/** drawGuiContainerBackgroundLayer */
 	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
 }

@@ -12,7 +12,8 @@ public class EntityRobo2LG extends RG {
         this.func_70105_a(0.5F, 0.5F);
     }
 
-    public boolean isAIEnabled(){
+    @Override
+    public boolean func_70650_aV(){
         return true;
     }
 

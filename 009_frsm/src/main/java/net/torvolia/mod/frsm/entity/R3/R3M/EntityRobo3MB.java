@@ -13,7 +13,8 @@ public class EntityRobo3MB extends RB {
 		this.func_70105_a(1.0F, 0.5F);
 	}
 	
-	public boolean isAIEnabled()
+	@Override
+	public boolean func_70650_aV()
 	{
 		return true;
 	}

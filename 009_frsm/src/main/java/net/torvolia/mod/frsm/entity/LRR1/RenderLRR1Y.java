@@ -1,0 +1,26 @@
+package net.torvolia.mod.frsm.entity.LRR1;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Client-only renderer; every entity gets the one fixed LRR1Y texture, so server code must not
+ * reference it.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderLRR1Y extends RenderLiving {
+
+    private static final ResourceLocation Your_Texture = new ResourceLocation("frsm:textures/entity/LRR1Y.png");
+    public RenderLRR1Y(ModelBase model, float shadowSize) {
+        super(model, shadowSize);
+    }
+
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+        return Your_Texture;
+    }
+}

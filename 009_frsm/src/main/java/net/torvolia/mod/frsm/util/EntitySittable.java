@@ -1,0 +1,15 @@
+package net.torvolia.mod.frsm.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+/**
+ * A seat without size or looks, registered with frsm's entities (register/Entities).
+ */
+public class EntitySittable extends Entity {
+
+	public EntitySittable(World world) {
+		super(world);
+		this.func_70105_a(0.0F, 0.0F);
+	}
+}

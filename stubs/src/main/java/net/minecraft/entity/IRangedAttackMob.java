@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft's IRangedAttackMob: a mob that attacks from afar. */
+package net.minecraft.entity;
+
+public interface IRangedAttackMob {
+
+	/** attackEntityWithRangedAttack */
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+}
