@@ -58,7 +58,7 @@ public class World implements IBlockAccess {
 		return pos.getClass() == BlockPos.class ? pos : new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	}
 
-	/** setBlockState: a new block replaces the tile entity with its own, if it has one */
+	/** setBlockState: a new block replaces the tile entity with its own, if it has one, and is told it was added (server) */
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags){
 		pos = key(pos);
 		Block old = func_180495_p(pos).func_177230_c();
@@ -70,6 +70,10 @@ public class World implements IBlockAccess {
 			if(block instanceof ITileEntityProvider){
 				TileEntity te = ((ITileEntityProvider)block).func_149915_a(this, block.func_176201_c(state));
 				if(te != null) setTileEntity(pos, te);
+			}
+			if(!field_72995_K){
+				block.func_149726_b(this, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				block.func_176213_c(this, pos, state);
 			}
 		}
 		return true;

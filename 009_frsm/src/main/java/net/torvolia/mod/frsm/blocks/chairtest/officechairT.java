@@ -103,7 +103,7 @@ public class officechairT extends BlockContainer
     	return field_149761_L;
     }
     
-    public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player)
+    public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	
         // Only the client-side world spawns the entity; the server side reports the click as not
