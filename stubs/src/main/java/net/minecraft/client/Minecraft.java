@@ -1,6 +1,7 @@
-/* Stand-in for Minecraft's client main class: the one client instance and its item renderer. */
+/* Stand-in for Minecraft's client main class: the one client instance, its player, screen and item renderer. */
 package net.minecraft.client;
 
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,6 +33,12 @@ public class Minecraft implements IThreadListener {
 	/** getRenderItem: the 1.8 class, which extends the 1.9+ one */
 	public RenderItem func_175599_af(){
 		return renderItem;
+	}
+
+	/** displayGuiScreen: the player's open screen is closed and this one (or none) takes its place */
+	public void func_147108_a(GuiScreen screen){
+		if(field_71439_g.openedGui instanceof GuiScreen) ((GuiScreen)field_71439_g.openedGui).func_146281_b();
+		field_71439_g.openedGui = screen;
 	}
 
 	/** addScheduledTask: runs at once */

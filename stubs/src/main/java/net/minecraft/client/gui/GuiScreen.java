@@ -22,6 +22,11 @@ public class GuiScreen extends Gui {
 	public void func_146276_q_(){
 	}
 
+	/** keyTyped: Escape (key code 1) closes the screen */
+	protected void func_73869_a(char c, int key) throws java.io.IOException {
+		if(key == 1) field_146297_k.func_147108_a(null);
+	}
+
 	/** onGuiClosed */
 	public void func_146281_b(){
 	}

@@ -12,6 +12,7 @@ import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -66,10 +67,10 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71071_by.func_70448_g();
 	}
 
-	/** getHeldItemMainhand (1.9+; EMPTY for no item from 1.11) */
+	/** getHeldItemMainhand (1.9+; EMPTY for no item or a used-up stack from 1.11) */
 	public ItemStack func_184614_ca(){
 		ItemStack stack = field_71071_by.func_70448_g();
-		return stack == null ? ItemStack.field_190927_a : stack;
+		return stack == null || stack.field_77994_a <= 0 ? ItemStack.field_190927_a : stack;
 	}
 
 	@Override
@@ -90,9 +91,13 @@ public class EntityPlayer extends EntityLivingBase {
 		return item;
 	}
 
-	/** FML: openGui */
+	/** FML: openGui; the server also has the client of the same player (same profile) open its screen */
 	public void openGui(Object mod, int id, World world, int x, int y, int z){
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handler(mod);
 		openedGui = world.field_72995_K ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		if(!world.field_72995_K && openedGui != null && client != null && client.field_70170_p.field_72995_K && func_146094_a(client.profile).equals(func_146094_a(profile))){
+			client.openGui(mod, id, client.field_70170_p, x, y, z);
+		}
 	}
 }

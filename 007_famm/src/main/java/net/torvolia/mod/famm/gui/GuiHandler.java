@@ -12,10 +12,10 @@ public class GuiHandler implements IGuiHandler {
 		return id == 0 ? new ChangeContainer(player, x, y, z) : null;
 	}
 	
-	/** No client screen exists. */
+	/** GUI 0 is the screen where the new letter is typed, over a change container. */
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z){
-		return null;
+		return id == 0 ? new ChangeGui(new ChangeContainer(player, x, y, z)) : null;
 	}
 	
 }
