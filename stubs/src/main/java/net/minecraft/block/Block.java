@@ -156,6 +156,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
 	}
 
+	/** onBlockPlaced (1.7.10): the metadata an ItemBlock places */
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta){
+		return meta;
+	}
+
+	/** onPostBlockPlaced (1.7.10) */
+	public void func_149714_e(World world, int x, int y, int z, int meta){
+	}
+
 	/** onBlockActivated (1.8) */
 	public boolean func_180639_a(World world, net.minecraft.util.BlockPos pos, IBlockState state, EntityPlayer player, EnumFacing side, float hitX, float hitY, float hitZ){
 		return false;

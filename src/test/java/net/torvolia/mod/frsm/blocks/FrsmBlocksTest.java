@@ -88,6 +88,24 @@ public class FrsmBlocksTest {
 	}
 
 	@Test
+	public void blockItemsPlaceTheirBlockOnTopOfStone(){
+		ItemStack[] stacks = {new ItemStack(ModBlocks.lampOff, 2, 9), new ItemStack(ModBlocks.chimney, 1, 2), new ItemStack(ModBlocks.pchardware1), new ItemStack(ModBlocks.wb)};
+		Block[] placed = {ModBlocks.lampOff, ModBlocks.chimney, ModBlocks.pchardware1, ModBlocks.wb};
+		int[] meta = {9, 2, 2, 2};
+		for(int x = 0; x < 4; x++){
+			world.func_147465_d(x, 64, 0, new Block(Material.field_151576_e), 0, 3);
+			EntityPlayer player = player(stacks[x], false);
+			player.field_70177_z = 180;
+			assertTrue(stacks[x].func_77973_b().func_77648_a(stacks[x], player, world, x, 64, 0, 1, 0.5F, 1F, 0.5F));
+			assertSame(placed[x], world.func_147439_a(x, 65, 0));
+			assertEquals(meta[x], world.func_72805_g(x, 65, 0));
+			assertEquals(x == 0 ? 1 : 0, stacks[x].field_77994_a);
+		}
+		assertFalse(stacks[0].func_77973_b().func_77648_a(stacks[0], player(stacks[0], false), world, 0, 64, 0, 1, 0.5F, 1F, 0.5F));
+		assertEquals(1, stacks[0].field_77994_a);
+	}
+
+	@Test
 	public void decoBlockAndLampTakeThePaintSetsColourAndWearIt(){
 		for(Block block : new Block[]{ModBlocks.decoBlock1, ModBlocks.lampOff}){
 			world.func_147465_d(0, 64, 0, block, 0, 3);
