@@ -27,6 +27,7 @@ public class FsmmShopTest {
 		assertNull("no holder runs before its mod is loaded", Launcher.get("recipe", "fsmmshop:shop"));
 		Launcher.start(FsmmShop.class.getName());
 		assertSame(ShopBlock.INST, Launcher.get("block", "fsmmshop:shop"));
+		assertEquals("tile.fsmmshop:shop", ShopBlock.INST.func_149739_a());
 		assertEquals("[fsmmshop:shop]", Launcher.names("fsmmshop", "recipe").toString());
 		RecipeRegistry.Shaped recipe = (RecipeRegistry.Shaped)Launcher.get("recipe", "fsmmshop:shop");
 		assertEquals(3, recipe.width);

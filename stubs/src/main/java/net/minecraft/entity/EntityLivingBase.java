@@ -24,6 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** recentlyHit: ticks left in which a player's hit counts for the drops */
 	protected int field_70718_bc;
 	private EntityLivingBase revengeTarget;
+	/** revengeTimer: ticks left before the revenge target is forgotten */
+	private int revengeTimer;
 
 	public EntityLivingBase(World world){
 		super(world);
@@ -78,9 +80,10 @@ public abstract class EntityLivingBase extends Entity {
 		return revengeTarget;
 	}
 
-	/** setRevengeTarget */
+	/** setRevengeTarget: kept for 100 ticks */
 	public void func_70604_c(EntityLivingBase entity){
 		revengeTarget = entity;
+		revengeTimer = 100;
 	}
 
 	/** attackEntityFrom: health drops by the amount (server side); at 0 the entity dies */
@@ -118,6 +121,7 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70071_h_(){
 		super.func_70071_h_();
 		if(field_70718_bc > 0) field_70718_bc--;
+		if(revengeTarget != null && (!revengeTarget.func_70089_S() || --revengeTimer < 0)) revengeTarget = null;
 		func_70636_d();
 	}
 

@@ -13,6 +13,7 @@ public class FsmmShop {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
 		ForgeRegistries.BLOCKS.register(ShopBlock.INST.setRegistryName("shop"));
+		ShopBlock.INST.func_149663_c(ShopBlock.INST.getRegistryName().toString());
 		ForgeRegistries.ITEMS.register(new ItemBlock(ShopBlock.INST).setRegistryName("shop"));
 	}
 

@@ -21,6 +21,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -120,6 +122,19 @@ public class BGETest {
 		assertTrue(click(world, POS));
 		assertFalse(te.getState());
 		assertTrue(te.result >= 1 && te.result <= 6);
+	}
+
+	@Test
+	public void diceKeepsStateAndRollThroughSaveAndLoad(){
+		world.func_175656_a(POS, BGE.dice.func_176223_P());
+		DiceTileEntity te = (DiceTileEntity)world.func_175625_s(POS);
+		te.toggle();
+		te.result = 3;
+		NBTTagCompound tag = new NBTTagCompound();
+		te.func_145841_b(tag);
+		DiceTileEntity loaded = (DiceTileEntity)TileEntity.func_145827_c(tag);
+		assertTrue(loaded.getState());
+		assertEquals(3, loaded.result);
 	}
 
 	@Test

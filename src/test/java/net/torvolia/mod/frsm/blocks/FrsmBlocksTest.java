@@ -101,7 +101,7 @@ public class FrsmBlocksTest {
 	}
 
 	@Test
-	public void plainClickLightsTheLampInItsColour(){
+	public void plainClickLightsTheLampInItsColourWhichItDrops(){
 		world.func_147465_d(0, 64, 0, ModBlocks.lampOff, 7, 3);
 		assertFalse(click(player(null, true)));
 		assertSame(ModBlocks.lampOff, world.func_147439_a(0, 64, 0));
@@ -109,6 +109,7 @@ public class FrsmBlocksTest {
 		assertSame(ModBlocks.lamp, world.func_147439_a(0, 64, 0));
 		assertEquals(7, world.func_72805_g(0, 64, 0));
 		assertNull(world.func_147438_o(0, 64, 0));
+		assertEquals(7, ModBlocks.lamp.func_149692_a(7));
 	}
 
 	@Test

@@ -174,4 +174,20 @@ public class EntitiesTest {
 		assertTrue(child.func_70631_g_());
 		assertTrue(goat.func_70874_b() > 0);
 	}
+
+	@Test
+	public void hitGoatPanicsThenForgetsItsAttacker(){
+		EntityGoat goat = at(new EntityGoat(world), 0);
+		EntityPlayer player = at(new EntityPlayer(world, new GameProfile(null, "Steve")), 3);
+		goat.func_70097_a(DamageSource.func_76365_a(player), 1);
+		tick(goat, 1);
+		assertSame(player, goat.func_70643_av());
+		assertTrue(goat.field_70165_t != 0 || goat.field_70161_v != 0);
+		tick(goat, 134);
+		assertNull(goat.func_70643_av());
+		goat.func_70097_a(DamageSource.func_76365_a(player), 1);
+		player.func_70106_y();
+		tick(goat, 1);
+		assertNull(goat.func_70643_av());
+	}
 }

@@ -77,7 +77,7 @@ public class ItemsTest {
 			ItemStack stack = new ItemStack(food[0]);
 			EntityPlayer player = player("p", stack);
 			player.func_71024_bL().field_75127_a = 10;
-			food[0].func_77654_b(stack, world, player);
+			player.func_71036_o();
 			List<ItemStack> inv = Arrays.asList(player.field_71071_by.field_70462_a);
 			assertTrue(stack.field_77994_a == 0 || !inv.contains(stack));
 			assertTrue(inv.stream().anyMatch(s -> s != null && s.field_77994_a == 1 && s.func_77973_b() == food[1]));

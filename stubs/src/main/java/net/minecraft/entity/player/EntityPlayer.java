@@ -50,6 +50,14 @@ public class EntityPlayer extends EntityLivingBase {
 		return field_71100_bB;
 	}
 
+	/** onItemUseFinish (1.7.10): the held item is used up (eaten, drunk); the held slot takes what it returns, cleared at size 0 */
+	public void func_71036_o(){
+		ItemStack held = func_71045_bC();
+		if(held == null) return;
+		ItemStack left = held.func_77973_b().func_77654_b(held, field_70170_p, this);
+		field_71071_by.field_70462_a[field_71071_by.field_70461_c] = left != null && left.field_77994_a == 0 ? null : left;
+	}
+
 	@Override
 	public String func_70005_c_(){
 		return profile.getName();

@@ -26,5 +26,6 @@ public class Car1D extends Block {
 	/** Not a full opaque block, so neighbouring faces stay rendered. **/
 	@Override
 	public boolean func_149662_c(){ return false;}
-	public boolean renderAsNormalBlock(){ return false;}
+	/** renderAsNormalBlock (1.7.10) */
+	public boolean func_149686_d(){ return false;}
 }

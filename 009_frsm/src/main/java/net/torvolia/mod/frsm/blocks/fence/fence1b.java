@@ -27,7 +27,8 @@ public class fence1b extends Block {
         return false;
     }
 	
-	public boolean renderAsNormalBlock()
+	/** renderAsNormalBlock (1.7.10) */
+	public boolean func_149686_d()
     {
         return false;
     }

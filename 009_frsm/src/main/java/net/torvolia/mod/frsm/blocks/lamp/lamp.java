@@ -31,9 +31,10 @@ public class lamp extends Block {
 	}
 
 	/**
-	 * Returns the placed metadata, so each variant drops as itself.
+	 * damageDropped (1.7.10): the placed metadata, so each variant drops as itself.
 	 */
-	public int damageDropped(int meta) {
+	@Override
+	public int func_149692_a(int meta) {
 		return meta;
 	}
 

@@ -3,7 +3,6 @@ package net.torvolia.mod.frsm.items.chocolate;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.torvolia.mod.frsm.frsm;
-import net.torvolia.mod.frsm.items.ModItems;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemFood;
@@ -25,17 +24,13 @@ public class chocolateMilk extends ItemFood {
 	}
 
     /**
-     * Replaces the ItemFood version without calling super, so only the two inventory steps below
-     * happen.
+     * Replaces the ItemFood version without calling super, so it feeds nothing: the drunk stack
+     * gives way to an empty bucket, which the held slot takes.
      */
     @Override
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        // Removes a chocolateMilk from the inventory and then adds a new stack of
-        // Items.field_151133_ar in its place.
-        par3EntityPlayer.field_71071_by.func_146026_a(ModItems.chocolateMilk);
-        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
-        // The passed stack is returned as it came in; nothing here changes it.
-        return par1ItemStack;
+        --par1ItemStack.field_77994_a;
+        return new ItemStack(Items.field_151133_ar);
     }
 }
