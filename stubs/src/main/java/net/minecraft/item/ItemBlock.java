@@ -33,7 +33,7 @@ public class ItemBlock extends Item {
 			y += f.dy;
 			z += f.dz;
 		}
-		if(stack.field_77994_a == 0 || !world.func_147439_a(x, y, z).func_176200_f(world, new BlockPos(x, y, z))) return false;
+		if(stack.field_77994_a == 0 || !world.func_175716_a(field_150939_a, new BlockPos(x, y, z), false, EnumFacing.func_82600_a(side), player, stack)) return false;
 		Block block = field_150939_a;
 		int meta = block.func_149660_a(world, x, y, z, side, hitX, hitY, hitZ, this.func_77647_b(stack.func_77960_j()));
 		world.func_147465_d(x, y, z, block, meta, 3);
