@@ -78,7 +78,7 @@ public class pole_crnr_35 extends BlockModel {
                 .setRotationPoint(0.0F, -11.0F, 0.0F).setRotationAngle(8, -90, 0));
         pole_crnr_35.add(new ModelRendererTurbo(pole_crnr_35, 192, 0, textureX, textureY)
                 .addCylinder(0, 0, -20, 1, 1, 12, 0.75F, 0.75F, 2, null)
-                .setRotationPoint(-0.5F, -11.0F, -0.5F).setRotationAngle(8, -90, 0));
+                .setRotationPoint(0.0F, -11.0F, -0.5F).setRotationAngle(8, -90, 0));
         this.groups.add(pole_crnr_35);
     }
 
