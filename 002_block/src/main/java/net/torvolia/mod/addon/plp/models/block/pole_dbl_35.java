@@ -63,7 +63,7 @@ public class pole_dbl_35 extends BlockModel {
                 .addCylinder(0, 0, 7, 1, 13, 12, 0.5F, 0.5F, 0, null).setRotationPoint(0.0F, -11.0F, 0.0F)
                 .setRotationAngle(-8, 0, 0));
         pole_dbl_35.add(new ModelRendererTurbo(pole_dbl_35, 0, 64, textureX, textureY)
-                .addCylinder(0, 0, 8.5F, 1, 10, 12, 1.25F, 1.25F, 1, null)
+                .addCylinder(0, 0, 8.5F, 1, 10, 12, 1.5F, 1.5F, 1, null)
                 .setRotationPoint(0.0F, -11.0F, 0.0F).setRotationAngle(-8, 0, 0));
         // The collar sits at 20 to cap the mirrored tip, matching -20 on the first arm.
         pole_dbl_35.add(new ModelRendererTurbo(pole_dbl_35, 192, 0, textureX, textureY)
