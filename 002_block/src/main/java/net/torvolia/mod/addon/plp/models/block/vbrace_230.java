@@ -46,7 +46,7 @@ public class vbrace_230 extends BlockModel {
 			// -12 tilt of the rest of the group.
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 10, 6, 0.65F, 0.65F, 0, null).setRotationPoint(0F, 3F, 10F).setRotationAngle(0F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 10, 6, 0.65F, 0.65F, 0, null).setRotationPoint(0F, 8F, 10F).setRotationAngle(0F, 0F, 0F));
-			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 27F, 1, 24, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -50F).setRotationAngle(-12F, 0F, 0F));
+			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 27F, 1, 24, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 27.5F, 2, 23, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 50F, 1, 10, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
 			H230_poly.add(new ModelRendererTurbo(H230_poly, 0, 64, textureX, textureY).addCylinder(0F, 0F, 50.5F, 2, 9, 8, 1F, 1F, 0, null).setRotationPoint(0F, -8F, -52F).setRotationAngle(-12F, 0F, 0F));
