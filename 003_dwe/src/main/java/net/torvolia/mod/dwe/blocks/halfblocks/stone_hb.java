@@ -9,8 +9,8 @@ public  class stone_hb extends FRSMHalfBlockRotated {
     private String name = "stone_hb";
 
 	public stone_hb() {
-		// Same material as wooden_hb; only the harvest tool differs.
-		super(Material.field_151575_d);
+		// Stone material, unlike wooden_hb.
+		super(Material.field_151576_e);
 		this.func_149647_a(dwe.tabDWE);
 		this.func_149663_c("dwe_"+ name);
         GameRegistry.registerBlock(this, name);
