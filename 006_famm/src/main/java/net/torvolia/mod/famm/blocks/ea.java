@@ -13,7 +13,7 @@ public class ea extends Block{
 	public ea(){
 		super(Material.field_151575_d);
 		this.func_149647_a(FAMM.tabFAMM);
-		this.func_149663_c("famm_" + "es");
+		this.func_149663_c("famm_" + "ea");
 		// Texture path "famm:emoticonangry" is fixed here and does not follow the registry name
 		// "ea".
 		this.func_149658_d("famm:emoticonangry");
