@@ -53,6 +53,11 @@ public final class ItemStack {
 		field_77994_a -= count;
 	}
 
+	/** isEmpty (1.11+) */
+	public boolean func_190926_b(){
+		return item == null || field_77994_a <= 0;
+	}
+
 	/** getItemDamage */
 	public int func_77960_j(){
 		return damage;

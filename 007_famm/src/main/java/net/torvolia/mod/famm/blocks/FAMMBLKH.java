@@ -97,7 +97,7 @@ public class FAMMBLKH extends Block {
 		EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ){
 		// A bare-hand click steps depth 0, 1, 2, 3 and then wraps back to 0. Facing is kept.
 		if(!world.field_72995_K && hand == EnumHand.MAIN_HAND){
-			if(player.func_184614_ca() == ItemStack.field_190927_a){
+			if(player.func_184614_ca().func_190926_b()){
 				int i = ((Integer)state.func_177229_b(DEPTH)).intValue();
 				i++;
 				if(i > 3){ i = 0; }
