@@ -77,6 +77,15 @@ public class ContainerCT extends Container
 	}
 	
 	/**
+	 * Shift-clicking moves nothing.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index)
+	{
+		return null;
+	}
+	
+	/**
 	 * What is left in the grid is dropped at the player.
 	 */
 	@Override
