@@ -82,7 +82,7 @@ public class BSS extends BlockContainer{
     }
     
     @SideOnly(Side.CLIENT)
-    public void registerBlockIcons(IIconRegister register, World world, int x, int y, int z)
+    public void func_149651_a(IIconRegister register)
     {
     	this.field_149761_L = register.func_94245_a("frsm:busstopi");
     }
