@@ -46,11 +46,11 @@ public class asphaltSlab extends Block {
     }
 	
     /**
-     * Returns the inherited field_185505_j rather than AABB, so this box can differ from the one
+     * Returns AABB, so this box matches the one
      * above.
      */
     public AxisAlignedBB func_180640_a(IBlockState blockState, World worldIn, BlockPos pos)
     {
-        return field_185505_j;
+        return AABB;
     }
 }
