@@ -18,7 +18,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Chair block that draws no normal cube and spawns an EntityRobo2HB when used on the client.
+ * Chair block that draws no normal cube and spawns an EntityRobo2HB when used, from the server side.
  */
 public class officechairT extends BlockContainer
 {
@@ -106,13 +106,13 @@ public class officechairT extends BlockContainer
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
     	
-        // Only the client-side world spawns the entity; the server side reports the click as not
+        // Only the server-side world spawns the entity; the client side reports the click as
         // handled.
-        if(!world.field_72995_K)
-        {
-            return false;
-        }
         if(world.field_72995_K)
+        {
+            return true;
+        }
+        if(!world.field_72995_K)
         {
         	EntityRobo2HB entity = new EntityRobo2HB(world);
 	        // Centred on the block, one block above it. A random yaw is wrapped into -180..180,
