@@ -2,7 +2,6 @@ package net.torvolia.mod.frsm.blocks.chairtest;
 
 import java.util.List;
 
-import net.torvolia.mod.frsm.util.text.CCS;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
@@ -21,7 +20,6 @@ public class officechairTI extends ItemBlock{
 	 * Adds one "TEST" line each time the tooltip is built.
 	 */
 	public void func_77624_a(ItemStack par1, EntityPlayer par2, List par3, boolean par4){
-    	CCS.GOLD = "TEST";
     	par3.add("TEST");
 	}
 
