@@ -11,7 +11,7 @@ public class stoneLightBox extends Block{
 	private String name = "stoneLightBox";
 	
 	public stoneLightBox() {
-		super(Material.field_151575_d);
+		super(Material.field_151576_e);
 		this.func_149647_a(frsm.tabFRSM);
 		this.func_149715_a(0.8f);
 		this.setHarvestLevel("pickaxe", 1);
