@@ -35,9 +35,8 @@ public void func_149695_a(World world, int x, int y, int z, Block block)
  
     if (flag)
     {
-        // Metadata is reset to 0 with flag 2, the same arguments redstone_pillar2 uses to swap
-        // back.
-        world.func_147465_d(x, y, z, ModBlocks.redstone_pillar2, 0, 2);
+        // Metadata is reset to 0 with flag 3, so neighbouring blocks are notified of the swap.
+        world.func_147465_d(x, y, z, ModBlocks.redstone_pillar2, 0, 3);
     }
     
   }
