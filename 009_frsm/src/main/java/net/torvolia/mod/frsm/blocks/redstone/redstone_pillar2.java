@@ -6,6 +6,7 @@ import net.torvolia.mod.frsm.blocks.ModBlocks;
 import net.torvolia.mod.frsm.frsm;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCompressedPowered;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -18,7 +19,7 @@ public class redstone_pillar2 extends BlockCompressedPowered
 	
 public redstone_pillar2()
 	{	
-		super(null);
+		super(MapColor.field_151656_f);
 	    this.func_149647_a(frsm.tabFRSMDev);
 	    this.func_149663_c("frsm_" +name);
 	    this.func_149658_d("frsm:" + name);
@@ -39,7 +40,7 @@ public void func_149695_a(World world, int x, int y, int z, Block block)
   // one side.
   if (!world.func_72864_z(x, y, z))
   {
-      world.func_147465_d(x, y, z, ModBlocks.redstone_pillar, 0, 2);
+      world.func_147465_d(x, y, z, ModBlocks.redstone_pillar, 0, 3);
   }
 }
 public int func_149709_b(IBlockAccess access, int x, int y, int z, int side)
