@@ -3,7 +3,7 @@ package net.torvolia.mod.frsm.blocks.toaster;
 import net.torvolia.mod.frsm.frsm;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
 
 public class Toaster extends Block{
 
