@@ -64,9 +64,9 @@ public class frsm_command extends CommandBase {
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		sender.func_130014_f_();
-		// Assumes the command entity is an EntityPlayer. The cast runs before any argument is
-		// read, so every branch depends on it.
-		EntityPlayer player = (EntityPlayer) sender.func_174793_f();
+		// The command entity is taken as an EntityPlayer only when it is one; otherwise player
+		// stays null.
+		EntityPlayer player = sender.func_174793_f() instanceof EntityPlayer ? (EntityPlayer) sender.func_174793_f() : null;
 		if (args.length < 1) {
             sender.func_145747_a(new TextComponentString(CCS.DAQUA + "/frsm <args>"));
         }
@@ -117,8 +117,12 @@ public class frsm_command extends CommandBase {
 		else if(args[0].equals("changelog")){
 			if(args.length > 0){
 				// Expects Data.obj_c to hold a "changelog" entry with a string value. The text
-				// goes to the player from the cast above.
-				PrintChat.printIn(player, Data.obj_c.get("changelog").getAsString());
+				// goes to the player, or to the sender when there is no player.
+				if (player != null) {
+					PrintChat.printIn(player, Data.obj_c.get("changelog").getAsString());
+				} else {
+					sender.func_145747_a(new TextComponentString(Data.obj_c.get("changelog").getAsString()));
+				}
 			}
 		}
         else
