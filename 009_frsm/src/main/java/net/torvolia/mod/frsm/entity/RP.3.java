@@ -1,6 +1,7 @@
 package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -31,6 +32,7 @@ public class RP extends EntityMob
 	public RP(World world){
 		super(world);
 		this.func_70105_a(0.5F, 0.5F);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		// Follows a player holding ModItems.RPC at 1.25 times speed. The false means sudden
 		// player movement does not scare it off.
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RPC, false));
