@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
@@ -32,5 +33,10 @@ public class ContainerAIE extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.tileaie.func_70300_a(player);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
 	}
 }
