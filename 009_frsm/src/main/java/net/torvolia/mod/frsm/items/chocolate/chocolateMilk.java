@@ -24,13 +24,13 @@ public class chocolateMilk extends ItemFood {
 	}
 
     /**
-     * Replaces the ItemFood version without calling super, so it feeds nothing: the drunk stack
+     * Extends the ItemFood version, which feeds the player: the drunk stack
      * gives way to an empty bucket, which the held slot takes.
      */
     @Override
     public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
-        --par1ItemStack.field_77994_a;
+        super.func_77654_b(par1ItemStack, par2World, par3EntityPlayer);
         return new ItemStack(Items.field_151133_ar);
     }
 }
