@@ -11,6 +11,11 @@ public class FMLCommonHandler extends cpw.mods.fml.common.FMLCommonHandler {
 		return INSTANCE;
 	}
 
+	/** The launcher runs the client side. */
+	public net.minecraftforge.fml.relauncher.Side getSide(){
+		return net.minecraftforge.fml.relauncher.Side.CLIENT;
+	}
+
 	/** FML's event bus: the same one the 1.7.10 handler hands out */
 	@Override
 	public EventBus bus(){

@@ -4,6 +4,7 @@ import net.torvolia.mod.frsm.util.custom.CT;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class SR extends Item {
 	
@@ -22,6 +23,7 @@ public class SR extends Item {
 		i.func_77655_b(i.getRegistryName().toString());
 		this.name = name;
         // The model is bound for metadata 0 only.
+        if (FMLCommonHandler.instance().getSide().isClient())
         ModelLoader.setCustomModelResourceLocation(this, 0, new ModelResourceLocation(this.getRegistryName(), "inventory"));		
 	}
 	
