@@ -50,7 +50,7 @@ public class SRobo3LJG extends Item{
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced) {
 		lines.add(EnumChatFormatting.DARK_GRAY + StatCollector.func_74838_a("LightJaeger Robo 3"));
-		lines.add(EnumChatFormatting.DARK_RED + StatCollector.func_74838_a("Red"));
+		lines.add(EnumChatFormatting.DARK_GREEN + StatCollector.func_74838_a("Green"));
 	}
 
 }
