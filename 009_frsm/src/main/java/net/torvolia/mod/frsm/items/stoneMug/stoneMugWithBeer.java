@@ -33,9 +33,12 @@ public class stoneMugWithBeer extends ItemFood {
 	        // 3600 ticks is three minutes at 20 ticks a second, at amplifier 0.
 	        player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 3600, 0));
 	        
-	        player.field_71071_by.func_70441_a(new ItemStack(ModItems.stoneMug));
+	        if (!player.field_71071_by.func_70441_a(new ItemStack(ModItems.stoneMug)) && !world.field_72995_K) {
+	            player.func_71019_a(new ItemStack(ModItems.stoneMug), false);
+	        }
 	        
 	        --stack.field_77994_a;
+	        player.func_71024_bL().func_151686_a(this, stack);
 	        // Burp pitch is random between 0.9 and 1.0.
 	        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
 
