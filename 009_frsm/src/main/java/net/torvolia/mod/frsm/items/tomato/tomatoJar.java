@@ -28,7 +28,9 @@ public class tomatoJar extends ItemFood {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		// The jar is added before the stack is reduced, so it is still given when this was the
 		// last tomatoJar.
-		player.field_71071_by.func_70441_a(new ItemStack(ModItems.jar));
+		if (!player.field_71071_by.func_70441_a(new ItemStack(ModItems.jar)) && !world.field_72995_K) {
+			player.func_71019_a(new ItemStack(ModItems.jar), false);
+		}
 		stack.field_77994_a--;
         player.func_71024_bL().func_151686_a(this, stack);
         // Pitch is 0.9 plus up to 0.1, so nextFloat 0.5 gives 0.95. Volume stays at 0.5.
