@@ -25,7 +25,9 @@ public class tomatoSoup extends ItemFood {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		// A new bowl stack is built on each call, while the eaten stack is changed in place and
 		// returned.
-		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z));
+		if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z)) && !world.field_72995_K) {
+			player.func_71019_a(new ItemStack(Items.field_151054_z), false);
+		}
 		stack.field_77994_a--;
         player.func_71024_bL().func_151686_a(this, stack);
         // This is the same burp as tomatoJar, with pitch ranging from 0.9 up to just under 1.0.
