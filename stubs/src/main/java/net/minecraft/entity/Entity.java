@@ -43,6 +43,14 @@ public abstract class Entity {
 	protected void func_70088_a(){
 	}
 
+	/** readEntityFromNBT */
+	protected void func_70037_a(NBTTagCompound tag){
+	}
+
+	/** writeEntityToNBT */
+	protected void func_70014_b(NBTTagCompound tag){
+	}
+
 	/** isSneaking */
 	public boolean func_70093_af(){
 		return sneaking;
