@@ -23,6 +23,7 @@ public class MCS {
 	}
 	
 	public static MinecraftServer getServer(){
+		mc = FMLCommonHandler.instance().getMinecraftServerInstance();
 		return mc.func_184102_h();
 	}
 	
