@@ -141,6 +141,7 @@ public class FM extends Material{
 	
 	protected FM setAdventureModeExempt(){
 		this.isAdventureModeExempt = true;
+		super.func_85158_p();
 		return this;
 	}
 	
