@@ -26,10 +26,10 @@ public class FRSMItem extends Item {
     private int description3i;
     
     /**
-     * Number of variants listed in the creative tab. It stays 0, so nothing is listed, unless the
-     * int-first constructor sets it.
+     * Number of variants listed in the creative tab. It stays 1, so only the base item is listed,
+     * unless the int-first constructor sets it.
      */
-    private int meta = 0;
+    private int meta = 1;
 
     public FRSMItem(String modid, String name, int amount, boolean desc1b, int desc1i, String desc1, boolean desc2b, int desc2i, String desc2, boolean desc3b, int desc3i, String desc3, CreativeTabs c) {
     	super();
