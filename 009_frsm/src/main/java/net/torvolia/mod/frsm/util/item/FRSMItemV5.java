@@ -30,7 +30,7 @@ public class FRSMItemV5 extends ItemFood {
     private boolean doesReturn;
     private String returnItemName;
     
-    private int meta = 0;
+    private int meta = 1;
 
     /**
      * This overload takes no per-line ints, so description1i to description3i stay 0 and every
