@@ -13,13 +13,11 @@ public class Data {
 	public static JsonObject obj_c = get("http://www.updates.example/files/JSON/frsm1710.json");
 	
 	private static JsonObject get(String link){
-		try{
-			InputStreamReader reader = new InputStreamReader(new URL(link).openStream(), "UTF-8");
+		try(InputStreamReader reader = new InputStreamReader(new URL(link).openStream(), "UTF-8")){
 			JsonObject obj = JsonParser.parseReader(reader).getAsJsonObject();
-			reader.close();
 			return obj;
 		}
-		catch(IOException e){
+		catch(IOException | RuntimeException e){
 			e.printStackTrace();
 			return new JsonObject();
 		}
