@@ -2,6 +2,7 @@ package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.entity.car.EntityCar1;
 import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -12,7 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * Within each task list a lower number has higher priority. Targeting lives in its own list at 2,
- * and tempt, wander, watch and idle run at 3, 5, 6 and 7.
+ * and attack, tempt, wander, watch and idle run at 2, 3, 5, 6 and 7.
  */
 public class RB extends FR
 {
@@ -20,6 +21,7 @@ public class RB extends FR
 	{
 		super(world);
 		this.func_70105_a(0.5F, 0.5F);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		// Follows a player holding ModItems.RBC at 1.25 times speed. The false means sudden
 		// player movement does not scare it off.
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RBC, false));

@@ -2,6 +2,7 @@ package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.entity.car.EntityCar1;
 import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -20,6 +21,7 @@ public class RG extends FR
 	public RG(World world)
 	{
 		super(world);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		// Tempted only by ModItems.RGC, at 1.25 times normal speed.
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RGC, false));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));

@@ -2,6 +2,7 @@ package net.torvolia.mod.frsm.entity;
 
 import net.torvolia.mod.frsm.entity.car.EntityCar1;
 import net.torvolia.mod.frsm.items.ModItems;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITempt;
@@ -19,6 +20,7 @@ public class RR extends FR
 	public RR(World world){
 		super(world);
 		this.func_70105_a(0.5F, 0.5F);
+		this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		// Tempted only by ModItems.RRC at 1.25 times speed. The false means sudden player
 		// movement does not scare it off.
 		this.field_70714_bg.func_75776_a(3, new EntityAITempt(this, 1.25D, ModItems.RRC, false));
