@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Chest-like: the crate's (lower) inventory in rows of 9, then the player's (upper) inventory
@@ -34,5 +35,13 @@ public class ContainerCrate extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.lowerChestInventory.func_70300_a(player);
+	}
+
+	/**
+	 * Shift-clicking moves nothing.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
 	}
 }

@@ -75,4 +75,12 @@ public class ContainerWB extends Container {
 	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) != ModBlocks.wb ? false : player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
+
+	/**
+	 * Shift-clicking moves nothing.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
+	}
 }
