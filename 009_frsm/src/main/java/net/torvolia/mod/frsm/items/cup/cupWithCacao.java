@@ -34,8 +34,10 @@ public class cupWithCacao extends ItemFood {
     {
         // 360 ticks is 18 seconds at 20 ticks per second; amplifier 0 is level I.
         par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 360, 0));
-        // An empty cup is handed back before the held stack shrinks.
-        par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ModItems.cup));
+        // An empty cup is handed back before the held stack shrinks, or dropped when the inventory is full.
+        if (!par3EntityPlayer.field_71071_by.func_70441_a(new ItemStack(ModItems.cup)) && !par2World.field_72995_K) {
+            par3EntityPlayer.func_71019_a(new ItemStack(ModItems.cup), false);
+        }
         --par1ItemStack.field_77994_a;
         par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
         // Volume 0.5; pitch is random from 0.9 up to, but not including, 1.0.

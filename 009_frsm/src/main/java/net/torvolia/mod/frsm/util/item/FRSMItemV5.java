@@ -111,7 +111,9 @@ public class FRSMItemV5 extends ItemFood {
     protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
     {
     	if(this.doesReturn){
-            player.field_71071_by.func_70441_a(new ItemStack(Item.func_111206_d(this.returnItemName), 1, 0));
+            if (!player.field_71071_by.func_70441_a(new ItemStack(Item.func_111206_d(this.returnItemName), 1, 0)) && !worldIn.field_72995_K) {
+                player.func_71019_a(new ItemStack(Item.func_111206_d(this.returnItemName), 1, 0), false);
+            }
     	}
     }
     
