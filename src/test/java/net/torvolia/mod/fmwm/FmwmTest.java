@@ -128,6 +128,14 @@ public class FmwmTest {
 	}
 
 	@Test
+	public void shiftClickingAGridStackMovesNothing() {
+		ContainerCT ct = (ContainerCT)click(world, ModBlocks.craftingTable);
+		put(ct, 5, 0, 0, Items.field_151042_j);
+		assertNull(ct.func_75144_a(1, 0, 1, player(world)));
+		assertSame(Items.field_151042_j, ct.func_75139_a(1).func_75211_c().func_77973_b());
+	}
+
+	@Test
 	public void heldWeaponAppliesItsEffect() {
 		EntityPlayer p = player(world);
 		ItemStack dagger = new ItemStack(ModItems.iron_dagger);

@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -21,8 +23,13 @@ import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import launcher.Launcher;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.torvolia.mod.frsm.entity.RB;
 import net.torvolia.mod.frsm.util.net.Links;
 import net.torvolia.mod.frsm.util.text.CCS;
 
@@ -71,6 +78,24 @@ public class CommandFrsmTest {
 		assertEquals(9, lines.size());
 		assertEquals(CCS.GOLD + "Torvolia: " + CCS.YELLOW + Links.torvolia, lines.get(2));
 		assertEquals(CCS.GRAY + "Fixed things.", run("/frsm changelog").get(0));
+	}
+
+	@Test
+	public void frsmAnswersANonPlayerEntity(){
+		List<String> lines = new ArrayList<>();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		Entity robot = new RB(new World(false));
+		ICommandSender sender = new ICommandSender(){
+			public String func_70005_c_(){ return "robot"; }
+			public void func_145747_a(ITextComponent text){ lines.add(text.func_150260_c()); }
+			public boolean func_70003_b(int level, String command){ return true; }
+			public World func_130014_f_(){ return robot.field_70170_p; }
+			public Entity func_174793_f(){ return robot; }
+			public MinecraftServer func_184102_h(){ return server; }
+		};
+		server.func_71187_D().func_71556_a(sender, "/frsm version");
+		server.func_71187_D().func_71556_a(sender, "/frsm changelog");
+		assertEquals(Arrays.asList(CCS.DAQUA + "Client version: 2.6.81c.", "Fixed things."), lines);
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.torvolia.mod.frsm.blocks.chair.officechairWEntity;
+import net.torvolia.mod.frsm.entity.R2.R2H.EntityRobo2HB;
 import net.torvolia.mod.frsm.items.ModItems;
 import net.torvolia.mod.frsm.util.block.FBC_4R;
 
@@ -176,6 +177,16 @@ public class FrsmBlocksTest {
 			assertEquals(3, loaded.getTileData().func_74762_e("frsm_model_rotation"));
 		}
 		assertTrue(x > 40);
+	}
+
+	@Test
+	public void officeChairSpawnsItsRobotOnTheServerOnly(){
+		for(boolean remote : new boolean[]{true, false}){
+			World world = new World(remote);
+			world.func_147465_d(0, 64, 0, ModBlocks.officechairT, 0, 2);
+			assertTrue(ModBlocks.officechairT.func_149727_a(world, 0, 64, 0, new EntityPlayer(world, new GameProfile(null, "p")), 1, 0.5F, 0.5F, 0.5F));
+			assertEquals(remote ? 0 : 1, world.entities.stream().filter(e -> e instanceof EntityRobo2HB).count());
+		}
 	}
 
 	@Test

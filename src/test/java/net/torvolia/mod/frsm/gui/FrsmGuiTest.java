@@ -98,6 +98,15 @@ public class FrsmGuiTest {
 	}
 
 	@Test
+	public void shiftClickingAGridStackMovesNothing(){
+		EntityPlayer player = click(new World(false), 5, false);
+		ContainerWB wb = (ContainerWB)player.openedGui;
+		wb.craftMatrix.func_70299_a(0, new ItemStack(Items.field_151055_y));
+		assertNull(wb.func_75144_a(1, 0, 1, player));
+		assertSame(Items.field_151055_y, wb.craftMatrix.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
 	public void laptopOpensItsScreenOnTheClient(){
 		for(boolean remote : new boolean[]{true, false}){
 			World world = new World(remote);

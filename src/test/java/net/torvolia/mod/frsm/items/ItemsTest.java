@@ -19,6 +19,7 @@ import com.mojang.authlib.GameProfile;
 
 import launcher.Launcher;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -81,6 +82,7 @@ public class ItemsTest {
 			List<ItemStack> inv = Arrays.asList(player.field_71071_by.field_70462_a);
 			assertTrue(stack.field_77994_a == 0 || !inv.contains(stack));
 			assertTrue(inv.stream().anyMatch(s -> s != null && s.field_77994_a == 1 && s.func_77973_b() == food[1]));
+			assertTrue(food[0].func_77658_a(), player.func_71024_bL().field_75127_a > 10);
 			if(food[0] == ModItems.cupWithCacao){
 				assertEquals(14, player.func_71024_bL().field_75127_a);
 				assertEquals(360, player.field_70713_bf.get(Potion.field_76428_l.field_76415_H).func_76459_b());
@@ -89,6 +91,14 @@ public class ItemsTest {
 				assertEquals(3600, player.field_70713_bf.get(Potion.field_76431_k.field_76415_H).func_76459_b());
 			}
 		}
+	}
+
+	@Test
+	public void aFullInventoryDropsTheEmptyJar(){
+		EntityPlayer player = player("p", new ItemStack(ModItems.tomatoJar));
+		Arrays.fill(player.field_71071_by.field_70462_a, 1, player.field_71071_by.field_70462_a.length, new ItemStack(Items.field_151055_y, 64));
+		player.func_71036_o();
+		assertSame(ModItems.jar, ((EntityItem)world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test
