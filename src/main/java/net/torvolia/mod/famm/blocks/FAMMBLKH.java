@@ -58,14 +58,14 @@ public class FAMMBLKH extends Block {
 	@SuppressWarnings("deprecation")
 	@Override
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		return get((EnumFacing)state.func_177229_b(FACING), ((Integer)state.func_177229_b(DEPTH)).intValue());
+		return get(state.func_177229_b(FACING), ((Integer)state.func_177229_b(DEPTH)).intValue());
 	}
 	
 	/** Bounding box of a half block facing the given side, thicker with higher depth. */
 	public AxisAlignedBB get(EnumFacing facing, int thick){
 		double dx = (0.5d - 0.125d - thick * 0.125d + 0.5d);
-		double dn = (0.625d + 0.125d * (double)thick - 0.5d);
-		double de = (0.125d + 0.125d * (double)thick);
+		double dn = (0.625d + 0.125d * thick - 0.5d);
+		double de = (0.125d + 0.125d * thick);
 		double dh =  (0.5d);
 		switch(thick){
 			case 0:{ dh += 0.375d; break; }
@@ -143,7 +143,7 @@ public class FAMMBLKH extends Block {
     public int func_176201_c(IBlockState state){
     	// Horizontal index (0-3) + 4 * depth (0-3) stays within 0-15. For example, index 1 at
     	// depth 2 gives 9.
-    	return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b() + 4 * ((Integer)state.func_177229_b(DEPTH)).intValue();
+    	return state.func_177229_b(FACING).func_176736_b() + 4 * ((Integer)state.func_177229_b(DEPTH)).intValue();
     }
 	
 	

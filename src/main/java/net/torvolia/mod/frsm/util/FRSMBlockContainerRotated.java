@@ -43,7 +43,7 @@ public class FRSMBlockContainerRotated extends BlockContainer {
     @Override
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
         // Facing derived from the placer's yaw, stored as block metadata.
-        int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0D / 360.0D) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
         // Worked example: yaw 90 gives floor(1.0 + 0.5) = 1, and yaw -90 gives floor(-0.5) = -1,
         // which & 3 turns into 3. So rotation is always 0 to 3. Flag 2 sends the change to
         // clients.

@@ -1,7 +1,6 @@
 package net.torvolia.mod.dwe.blocks.stonebrick;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -22,7 +21,7 @@ public class stonebrickRender extends TileEntitySpecialRenderer {
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		this.func_147499_a(texture);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		model.func_78088_a((Entity) null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
+		model.func_78088_a(null, 0F, 0F, 0F, 0F, 0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 

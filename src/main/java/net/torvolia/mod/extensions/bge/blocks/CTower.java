@@ -17,7 +17,6 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumDyeColor;
@@ -77,7 +76,7 @@ public class CTower extends BlockContainer implements IPaintableBlock {
             if(stack.field_77994_a == 0){
                 return EnumActionResult.FAIL;
             }
-            else if(playerIn.func_175151_a(pos, facing, stack) && worldIn.func_175716_a(field_150939_a, pos, false, facing, (Entity)null, stack)){
+            else if(playerIn.func_175151_a(pos, facing, stack) && worldIn.func_175716_a(field_150939_a, pos, false, facing, null, stack)){
                 int i = stack.func_77952_i();
                 // This is built from BGE.ct, not field_150939_a, so this item places the right
                 // block only while BGE.ct is the block it was made for.

@@ -17,7 +17,6 @@ import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumDyeColor;
 import net.minecraft.item.Item;
@@ -78,7 +77,7 @@ public class Dice extends BlockContainer implements IPaintableBlock {
             if(stack.field_77994_a == 0){
                 return EnumActionResult.FAIL;
             }
-            else if(playerIn.func_175151_a(pos, facing, stack) && worldIn.func_175716_a(field_150939_a, pos, false, facing, (Entity)null, stack)){
+            else if(playerIn.func_175151_a(pos, facing, stack) && worldIn.func_175716_a(field_150939_a, pos, false, facing, null, stack)){
                 int i = stack.func_77952_i();
                 // This is built from BGE.dice, not field_150939_a, so the placed block is BGE.dice
                 // whatever block this item was made for.

@@ -64,7 +64,7 @@ public class BSS extends BlockContainer{
         // Treats field_70177_z as degrees and rounds to the nearest quarter turn. The & 3 keeps
         // the result in 0..3, also for negative input. Examples: 90 gives 1.5, floored to 1. 350
         // gives 4.39, floored to 4, masked to 0. -90 gives -0.5, floored to -1, masked to 3.
-        int rotation = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0D / 360.0D) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 
         // A result of 0 writes nothing, so the value stays as it was when the block was placed.
         if ( rotation == 1) { 

@@ -64,7 +64,7 @@ public class KD2 extends BlockContainer{
      * of 0 leaves the value unchanged.
      */
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
-        int rotation = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0D / 360.0D) + 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 
         if ( rotation == 1) { 
         	world.func_72921_c( x, y, z,  1, 2 );

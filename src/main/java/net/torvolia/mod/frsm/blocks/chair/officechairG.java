@@ -78,7 +78,7 @@ public class officechairG extends BlockContainer
 	        // Turns yaw into a quarter-turn index 0..3. For example, yaw 100 gives 100*4/360 =
 	        // 1.11, plus 0.5 is 1.61, which floors to 1. Yaw -90 gives -1 + 0.5 = -0.5, which
 	        // floors to -1, and & 3 turns that into 3. This keeps negative yaws inside 0..3.
-	        int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0 / 360.0) + 0.5) & 3;
+	        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
 	        
 	        // Facing 0 writes nothing and leaves the metadata the block was placed with. Flag 2
 	        // sends the change to clients without a neighbour update.

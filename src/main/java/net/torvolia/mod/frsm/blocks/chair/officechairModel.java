@@ -39,32 +39,32 @@ public class officechairModel extends ModelBase
       Shape1.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape1.func_78793_a(5F, 23F, -6F);
       Shape1.func_78787_b(128, 32);
-      ((ModelRenderer) Shape1).field_78809_i = true;
+      Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
       Shape2 = new ModelRenderer(this, 0, 5);
       Shape2.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape2.func_78793_a(-6F, 23F, 5F);
       Shape2.func_78787_b(128, 32);
-      ((ModelRenderer) Shape2).field_78809_i = true;
+      Shape2.field_78809_i = true;
       setRotation(Shape2, 0F, 0F, 0F);
       Shape3 = new ModelRenderer(this, 0, 5);
       Shape3.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape3.func_78793_a(5F, 23F, 5F);
       Shape3.func_78787_b(128, 32);
-      ((ModelRenderer) Shape3).field_78809_i = true;
+      Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 0F, 0F);
       Shape4 = new ModelRenderer(this, 0, 5);
       Shape4.func_78789_a(0F, 0F, 0F, 1, 1, 1);
       Shape4.func_78793_a(-6F, 23F, -6F);
       Shape4.func_78787_b(128, 32);
-      ((ModelRenderer) Shape4).field_78809_i = true;
+      Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
       // The 17x1x3 UV strip is 2*(3+17) = 40 wide and 3+1 = 4 tall, starting at 0,0.
       Shape5 = new ModelRenderer(this, 0, 0);
       Shape5.func_78789_a(0F, 0F, 0F, 17, 1, 3);
       Shape5.func_78793_a(-7F, 22F, 5F);
       Shape5.func_78787_b(128, 32);
-      ((ModelRenderer) Shape5).field_78809_i = true;
+      Shape5.field_78809_i = true;
       // A quarter-pi (45 degree) yaw. Shape5 and Shape6 are turned opposite ways to form a crossed
       // base.
       setRotation(Shape5, 0F, 0.7853982F, 0F);
@@ -72,32 +72,32 @@ public class officechairModel extends ModelBase
       Shape6.func_78789_a(0F, 0F, 0F, 17, 1, 3);
       Shape6.func_78793_a(-5F, 22F, -7F);
       Shape6.func_78787_b(128, 32);
-      ((ModelRenderer) Shape6).field_78809_i = true;
+      Shape6.field_78809_i = true;
       setRotation(Shape6, 0F, -0.7853982F, 0F);
       // Shape7 is the 8x2x8 hub, Shape8 the 2x6x2 post, and Shape9 the 6x1x6 plate under the seat.
       Shape7 = new ModelRenderer(this, 0, 5);
       Shape7.func_78789_a(0F, 0F, 0F, 8, 2, 8);
       Shape7.func_78793_a(-4F, 21F, -4F);
       Shape7.func_78787_b(128, 32);
-      ((ModelRenderer) Shape7).field_78809_i = true;
+      Shape7.field_78809_i = true;
       setRotation(Shape7, 0F, 0F, 0F);
       Shape8 = new ModelRenderer(this, 33, 5);
       Shape8.func_78789_a(0F, 0F, 0F, 2, 6, 2);
       Shape8.func_78793_a(-1F, 15F, -1F);
       Shape8.func_78787_b(128, 32);
-      ((ModelRenderer) Shape8).field_78809_i = true;
+      Shape8.field_78809_i = true;
       setRotation(Shape8, 0F, 0F, 0F);
       Shape9 = new ModelRenderer(this, 53, 25);
       Shape9.func_78789_a(0F, 0F, 0F, 6, 1, 6);
       Shape9.func_78793_a(-3F, 14F, -3F);
       Shape9.func_78787_b(128, 32);
-      ((ModelRenderer) Shape9).field_78809_i = true;
+      Shape9.field_78809_i = true;
       setRotation(Shape9, 0F, 0F, 0F);
       Shape10 = new ModelRenderer(this, 0, 21);
       Shape10.func_78789_a(0F, 0F, 0F, 10, 1, 10);
       Shape10.func_78793_a(-5F, 13F, -6F);
       Shape10.func_78787_b(128, 32);
-      ((ModelRenderer) Shape10).field_78809_i = true;
+      Shape10.field_78809_i = true;
       setRotation(Shape10, 0F, 0F, 0F);
       // Shape11 is the 10x1x16 backrest. It is tipped about 80 degrees (1.396263 rad) around x so
       // it stands nearly upright from its pivot at z=4.
@@ -105,7 +105,7 @@ public class officechairModel extends ModelBase
       Shape11.func_78789_a(0F, 0F, 0F, 10, 1, 16);
       Shape11.func_78793_a(-5F, 13F, 4F);
       Shape11.func_78787_b(128, 32);
-      ((ModelRenderer) Shape11).field_78809_i = true;
+      Shape11.field_78809_i = true;
       setRotation(Shape11, 1.396263F, 0F, 0F);
       // Shape12 and Shape13 are the armrest posts and Shape14 and Shape15 the armrest pads. They
       // mirror each other across x.
@@ -113,25 +113,25 @@ public class officechairModel extends ModelBase
       Shape12.func_78789_a(0F, 0F, 0F, 1, 6, 2);
       Shape12.func_78793_a(-6F, 8F, -2F);
       Shape12.func_78787_b(128, 32);
-      ((ModelRenderer) Shape12).field_78809_i = true;
+      Shape12.field_78809_i = true;
       setRotation(Shape12, 0F, 0F, 0F);
       Shape13 = new ModelRenderer(this, 35, 18);
       Shape13.func_78789_a(0F, 0F, 0F, 1, 6, 2);
       Shape13.func_78793_a(5F, 8F, -2F);
       Shape13.func_78787_b(128, 32);
-      ((ModelRenderer) Shape13).field_78809_i = true;
+      Shape13.field_78809_i = true;
       setRotation(Shape13, 0F, 0F, 0F);
       Shape14 = new ModelRenderer(this, 32, 18);
       Shape14.func_78789_a(0F, 0F, 0F, 2, 1, 11);
       Shape14.func_78793_a(-6.5F, 7F, -5F);
       Shape14.func_78787_b(128, 32);
-      ((ModelRenderer) Shape14).field_78809_i = true;
+      Shape14.field_78809_i = true;
       setRotation(Shape14, 0F, 0F, 0F);
       Shape15 = new ModelRenderer(this, 32, 18);
       Shape15.func_78789_a(0F, 0F, 0F, 2, 1, 11);
       Shape15.func_78793_a(4.5F, 7F, -5F);
       Shape15.func_78787_b(128, 32);
-      ((ModelRenderer) Shape15).field_78809_i = true;
+      Shape15.field_78809_i = true;
       setRotation(Shape15, 0F, 0F, 0F);
   }
   

@@ -73,7 +73,7 @@ public class officechairW extends BlockContainer
 	    {
 	        // Same yaw-to-quarter mapping as officechairG. For example, yaw 190 gives 2.11 + 0.5,
 	        // which floors to 2. The & 3 folds negative yaws into 0..3.
-	        int facing = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0 / 360.0) + 0.5) & 3;
+	        int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
 	        
 	        // Facing 0 leaves the placed metadata unchanged. Flag 2 syncs clients only.
 	        if (facing == 1)

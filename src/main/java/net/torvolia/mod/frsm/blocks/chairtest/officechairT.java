@@ -117,7 +117,7 @@ public class officechairT extends BlockContainer
         	EntityRobo2HB entity = new EntityRobo2HB(world);
 	        // Centred on the block, one block above it. A random yaw is wrapped into -180..180,
 	        // e.g. 0.75 * 360 = 270 becomes -90.
-	        entity.func_70012_b((double)x + 0.5D, (double)y+1, (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
+	        entity.func_70012_b(x + 0.5D, (double)y+1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360F), 0.0F);
 	        world.func_72838_d(entity);
 	        return true;
         }

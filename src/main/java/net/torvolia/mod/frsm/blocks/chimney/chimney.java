@@ -106,9 +106,9 @@ public class chimney extends BlockContainer
     {
     	// Spawn point is random within the middle fifth of the block on x and z, and 0.7 to 1.0 up
     	// on y.
-    	double px = (double)((float)x + 0.4F + random.nextFloat() * 0.2F);
-    	double py = (double)((float)y + 0.7F + random.nextFloat() * 0.3F);
-    	double pz = (double)((float)z + 0.4F + random.nextFloat() * 0.2F);
+    	double px = x + 0.4F + random.nextFloat() * 0.2F;
+    	double py = y + 0.7F + random.nextFloat() * 0.3F;
+    	double pz = z + 0.4F + random.nextFloat() * 0.2F;
 
 		// Metadata 0 to 3 give twelve smoke particles per tick, two of them rising at 0.1. All
 		// share one spawn point.

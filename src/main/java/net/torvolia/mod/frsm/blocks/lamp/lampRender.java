@@ -2,7 +2,6 @@ package net.torvolia.mod.frsm.blocks.lamp;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -112,7 +111,7 @@ public class lampRender extends TileEntitySpecialRenderer{
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         
         // Passes no entity and zero motion values. 0.0625 is 1/16 of a block per model unit.
-        model.func_78088_a((Entity) null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
+        model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
         
         GL11.glPopMatrix();
         

@@ -56,7 +56,7 @@ public class pillar2 extends BlockContainer {
 	 */
 	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack is) {
 		// & 3 folds any yaw, negative too, into 0..3: yaw -90 gives -0.5, floor -1, & 3 = 3.
-		int l = MathHelper.func_76128_c((double)(e.field_70177_z * 4.0D / 360.0D) + 0.5D) & 3;
+		int l = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 	    
 	    // Quadrants 1 and 3 store meta 1 and quadrant 2 stores 0. Quadrant 0 leaves the metadata
 	    // unchanged.

@@ -44,7 +44,7 @@ public class SRobo2JG extends Item {
             EntityRobo2JG ent = new EntityRobo2JG(world);
             // Spawn point is the centre of the block above the clicked one: (0, 70, 5) gives (0.5,
             // 71, 5.5). The random yaw is wrapped to -180..180, so 200 becomes -160.
-            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(ent);
             return true;
         }

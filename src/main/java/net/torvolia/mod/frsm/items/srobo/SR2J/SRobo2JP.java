@@ -44,7 +44,7 @@ public class SRobo2JP extends Item {
             EntityRobo2JP ent = new EntityRobo2JP(world);
             // Centre of the block above the one clicked, on any side: (2, 60, 2) gives (2.5, 61,
             // 2.5). Yaw is random and wrapped to -180..180; pitch stays 0.
-            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(ent);
             return true;
         }

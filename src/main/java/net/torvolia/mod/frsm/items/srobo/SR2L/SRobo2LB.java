@@ -45,7 +45,7 @@ public class SRobo2LB extends Item {
             EntityRobo2LB ent = new EntityRobo2LB(world);
             // Centred on the block above the one clicked, whatever side was hit: (10, 64, -3)
             // gives (10.5, 65, -2.5). Yaw is random; 270 wraps to -90.
-            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(ent);
             return true;
         }

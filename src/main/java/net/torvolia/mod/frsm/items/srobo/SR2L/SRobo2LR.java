@@ -45,7 +45,7 @@ public class SRobo2LR extends Item {
             EntityRobo2LR ent = new EntityRobo2LR(world);
             // Centre of the block above the one clicked: (10, 64, -3) gives (10.5, 65, -2.5).
             // Random yaw is wrapped to -180..180, so 270 becomes -90.
-            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(ent);
             return true;
         }

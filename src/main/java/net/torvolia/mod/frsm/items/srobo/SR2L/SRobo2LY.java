@@ -44,7 +44,7 @@ public class SRobo2LY extends Item {
             EntityRobo2LY ent = new EntityRobo2LY(world);
             // Centre of the block above the clicked one, whatever side was hit: (4, 50, 8) gives
             // (4.5, 51, 8.5). Yaw is random; 300 wraps to -60.
-            ent.func_70012_b(x + 0.5D, (double)(y + 1), z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+            ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
             world.func_72838_d(ent);
             return true;
         }

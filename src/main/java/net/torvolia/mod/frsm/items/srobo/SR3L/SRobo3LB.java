@@ -43,7 +43,7 @@ public class SRobo3LB extends Item{
 	    	EntityRobo3LB ent = new EntityRobo3LB(world);
 	    	// Spawns centred on top of the clicked block: (10, 64, -3) gives (10.5, 65, -2.5). Yaw
 	    	// 270 wraps to -90.
-	    	ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	    	ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	    	world.func_72838_d(ent);
 	    	return true;
 	}

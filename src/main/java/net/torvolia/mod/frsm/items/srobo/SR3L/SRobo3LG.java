@@ -43,7 +43,7 @@ public class SRobo3LG extends Item{
     		EntityRobo3LG ent = new EntityRobo3LG(world);
     		// Centred on the block top: click (0, 70, 5) spawns at (0.5, 71, 5.5). The random yaw
     		// is wrapped, so 300 becomes -60.
-    		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+    		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
     		world.func_72838_d(ent);
     		return true;
     	}

@@ -43,7 +43,7 @@ public class SRobo3LP extends Item{
 	    	EntityRobo3LP ent = new EntityRobo3LP(world);
 	    	// Always one block above the clicked block, centred: (-2, 40, 8) gives (-1.5, 41,
 	    	// 8.5). Side and hit offsets are not used.
-	    	ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	    	ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	    	world.func_72838_d(ent);
 	    	return true;
 	}

@@ -43,7 +43,7 @@ public class SRobo3LR extends Item{
 	    	EntityRobo3LR ent = new EntityRobo3LR(world);
 	    	// Centred on the block top: (3, 12, 3) gives (3.5, 13, 3.5). The yaw from 0 to 360 is
 	    	// wrapped to -180 to 180.
-	    	ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	    	ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	    	world.func_72838_d(ent);
 	    	return true;
 	}

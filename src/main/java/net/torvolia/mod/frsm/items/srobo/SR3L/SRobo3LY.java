@@ -43,7 +43,7 @@ public class SRobo3LY extends Item{
 		EntityRobo3LY ent = new EntityRobo3LY(world);
 		// Centred one block up: (7, 50, -1) gives (7.5, 51, -0.5). Pitch is level; yaw 200 wraps
 		// to -160.
-		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		world.func_72838_d(ent);
 		return true;
 	}

@@ -42,7 +42,7 @@ public class SRobo3LJG extends Item{
 		}
 		EntityRobo3LJG ent = new EntityRobo3LJG(world);
 		// Centred on the block top: (4, 20, 9) gives (4.5, 21, 9.5). Yaw 190 wraps to -170.
-		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		world.func_72838_d(ent);
 		return true;
 	}

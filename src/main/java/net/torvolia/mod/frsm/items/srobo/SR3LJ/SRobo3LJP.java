@@ -43,7 +43,7 @@ public class SRobo3LJP extends Item{
 	    	EntityRobo3LJP ent = new EntityRobo3LJP(world);
 	    	// Spawns one block up and centred: (0, 5, 0) gives (0.5, 6, 0.5). Side and hit offsets
 	    	// are ignored.
-	    	ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	    	ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	    	world.func_72838_d(ent);
 	    	return true;
 	}

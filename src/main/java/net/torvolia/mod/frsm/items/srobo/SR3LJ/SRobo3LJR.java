@@ -42,7 +42,7 @@ public class SRobo3LJR extends Item{
 		}
 		EntityRobo3LJR ent = new EntityRobo3LJR(world);
 		// Centred on the block top: (9, 30, 2) gives (9.5, 31, 2.5). Yaw 350 wraps to -10.
-		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		world.func_72838_d(ent);
 		return true;
 	}

@@ -42,7 +42,7 @@ public class SRobo3LJY extends Item{
 		}
 		EntityRobo3LJY ent = new EntityRobo3LJY(world);
 		// Centred one block up: (6, 64, -6) gives (6.5, 65, -5.5). Yaw 225 wraps to -135.
-		ent.func_70012_b((double)x + 0.5D, (double)(y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+		ent.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 		world.func_72838_d(ent);
 		return true;
 	}
