@@ -46,7 +46,7 @@ public class decoBlock1 extends Block {
     public void func_149651_a(IIconRegister reg) {
         // Sixteen slots match maxMeta, so every metadata value from 0 to 15 has its own texture,
         // decoBlock1_0 to decoBlock1_15.
-        this.icons = new IIcon[16];
+        this.icons = new IIcon[this.maxMeta];
         for (int i = 0; i < this.icons.length; ++i) {
             this.icons[i] = reg.func_94245_a("frsm:decoBlock1_" + i);
         }

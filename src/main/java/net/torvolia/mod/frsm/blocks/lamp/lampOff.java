@@ -76,7 +76,7 @@ public class lampOff extends BlockContainer {
     }
     public void func_149651_a(IIconRegister icon) {
         // One icon per metadata value, loaded from frsm:lampi_0 to frsm:lampi_15.
-        this.icons = new IIcon[16];
+        this.icons = new IIcon[maxMeta];
         for(int i=0; i<icons.length; i++){
         	this.icons[i] = icon.func_94245_a("frsm:lampi_" + i);
         }

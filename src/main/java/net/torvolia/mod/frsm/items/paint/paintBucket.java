@@ -15,12 +15,11 @@ public class paintBucket extends Item {
 	
 	private String name = "paintBucket";
 	/**
-	 * Must stay equal to the length of icons: the creative list adds one stack for each value from
-	 * 0 up to maxMeta.
+	 * The length of icons: the creative list adds one stack for each value from 0 up to maxMeta.
 	 */
 	private int maxMeta = 16;
 
-    public IIcon icons[] = new IIcon[16];
+    public IIcon icons[] = new IIcon[maxMeta];
 
 	public paintBucket() {
 		super();
@@ -34,7 +33,7 @@ public class paintBucket extends Item {
     public void func_94581_a(IIconRegister register) {
     	// Fills all 16 slots, frsm:paintBucket_0 to frsm:paintBucket_15, so every index
     	// func_77617_a returns is set.
-    	for(int i = 0; i < 16; i++){
+    	for(int i = 0; i < maxMeta; i++){
     		icons[i] = register.func_94245_a("frsm:paintBucket_"+i);
     	}
     }
@@ -43,7 +42,7 @@ public class paintBucket extends Item {
     public IIcon func_77617_a(int d)
     {
     	// Values above 15 fall back to icon 0.
-    	if(d>15){
+    	if(d >= maxMeta){
     		d = 0;
     	}
         return icons[d];
