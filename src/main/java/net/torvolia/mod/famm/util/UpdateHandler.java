@@ -14,7 +14,7 @@ public class UpdateHandler {
 	public static String Status = "Nuthing";
 	public static String Status2 = "Yet Nuthing";
 	
-	private static String FAMM = TextFormatting.BLACK + "[" + TextFormatting.GOLD + "FAMM" + TextFormatting.BLACK + "]";
+	private static String prefix = TextFormatting.BLACK + "[" + TextFormatting.GOLD + "FAMM" + TextFormatting.BLACK + "]";
 	private static String grayBracket = TextFormatting.GRAY + ")";
 	
 	public static void init(EntityPlayer player){
@@ -22,17 +22,17 @@ public class UpdateHandler {
 		// Null means no fetch has succeeded yet.
 		if(newestVersion != null){
 			if(newestVersion.equalsIgnoreCase(currentVersion)){
-				Status = FAMM + TextFormatting.GRAY + " No Updates found.";
-				Status2 = FAMM + TextFormatting.GRAY + " Using latest Version probably.";
+				Status = prefix + TextFormatting.GRAY + " No Updates found.";
+				Status2 = prefix + TextFormatting.GRAY + " Using latest Version probably.";
 			}
 			else{
-				Status = FAMM + TextFormatting.GRAY + " New Version available! (" + TextFormatting.DARK_GREEN + newestVersion + grayBracket;
-				Status2 = FAMM + TextFormatting.GRAY + " Your Client version: (" + TextFormatting.DARK_GREEN + currentVersion + grayBracket;
+				Status = prefix + TextFormatting.GRAY + " New Version available! (" + TextFormatting.DARK_GREEN + newestVersion + grayBracket;
+				Status2 = prefix + TextFormatting.GRAY + " Your Client version: (" + TextFormatting.DARK_GREEN + currentVersion + grayBracket;
 			}
 		}
 		else{
-			Status = FAMM + TextFormatting.GRAY + " Failed to check for Updates.";
-			Status2 = FAMM + TextFormatting.GRAY + " (;_;)";
+			Status = prefix + TextFormatting.GRAY + " Failed to check for Updates.";
+			Status2 = prefix + TextFormatting.GRAY + " (;_;)";
 		}
 	}
 	

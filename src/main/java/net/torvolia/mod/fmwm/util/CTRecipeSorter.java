@@ -7,11 +7,11 @@ import net.minecraft.item.crafting.IRecipe;
 public class CTRecipeSorter implements Comparator
 {
 	/** This is a final reference to the CraftingManager object. */
-	final CTCraftingManager workSurface;
+	final CTCraftingManager manager;
 	
-	public CTRecipeSorter(CTCraftingManager CTCM)
+	public CTRecipeSorter(CTCraftingManager manager)
 	{
-		this.workSurface = CTCM;
+		this.manager = manager;
 	}
 	
 	/**

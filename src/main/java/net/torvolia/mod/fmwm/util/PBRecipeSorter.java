@@ -7,11 +7,11 @@ import net.minecraft.item.crafting.IRecipe;
 public class PBRecipeSorter implements Comparator
 {
 	/** This is a final reference to the CraftingManager object. */
-	final PBCraftingManager workSurface;
+	final PBCraftingManager manager;
 	
-	public PBRecipeSorter(PBCraftingManager PBCM)
+	public PBRecipeSorter(PBCraftingManager manager)
 	{
-		this.workSurface = PBCM;
+		this.manager = manager;
 	}
 	
 	/**

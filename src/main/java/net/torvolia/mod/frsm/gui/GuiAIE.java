@@ -37,22 +37,22 @@ public class GuiAIE extends GuiContainer {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(aiet);
 		// Centres the panel, e.g. 427 and 176 give 125.
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-		int l = (this.field_146295_m - this.field_147000_g) / 2;
-		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+		int top = (this.field_146295_m - this.field_147000_g) / 2;
+		this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
 		int i1;
 
 		// burn indicator and progress arrow
 		if (tileaie.isBurning()) {
-			// Burn gauge fills upward: its bottom stays at l + 48 while its top rises as i1 grows;
-			// with i1 = 5 it starts at l + 43, is 6 pixels tall, and is taken from texture row 7.
+			// Burn gauge fills upward: its bottom stays at top + 48 while its top rises as i1 grows;
+			// with i1 = 5 it starts at top + 43, is 6 pixels tall, and is taken from texture row 7.
 			i1 = tileaie.getBurnTimeRemainingScaled(13);
-			this.func_73729_b(k + 56, l + 36 + 12 - i1, 176,
+			this.func_73729_b(left + 56, top + 36 + 12 - i1, 176,
 					12 - i1, 14, i1 + 1);
 			i1 = tileaie.getCookProgressScaled(24);
 			// Arrow width is i1 + 1, so one column shows even at zero progress; both gauges are
 			// drawn only while burning.
-			this.func_73729_b(k + 79, l + 34, 176, 14, i1 + 1, 16);
+			this.func_73729_b(left + 79, top + 34, 176, 14, i1 + 1, 16);
 		}
 	}
 }

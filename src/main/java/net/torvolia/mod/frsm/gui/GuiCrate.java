@@ -47,12 +47,12 @@ public class GuiCrate extends GuiContainer
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(field_147017_u);
-        int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
         // The upper panel is the 17-pixel header plus the crate rows. The lower 96-pixel part
         // always comes from texture row 126, so the same bottom strip follows however many rows
         // there are.
-        this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
-        this.func_73729_b(k, l + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.inventoryRows * 18 + 17);
+        this.func_73729_b(left, top + this.inventoryRows * 18 + 17, 0, 126, this.field_146999_f, 96);
     }
 }

@@ -35,9 +35,9 @@ public class GuiLaptopG extends GuiScreen
 		this.field_146297_k.func_110434_K().func_110577_a(this.backgroundimage);
 		// This offset is half of what is left once xSize is taken from field_146294_l, e.g. (400 -
 		// 176) / 2 = 112. The next line does the same with ySize.
-		int l = (this.field_146294_l - this.xSize) / 2;
-		int i1 = (this.field_146295_m - this.ySize) / 2;
-		this.func_73729_b(l, i1, 0, 0, this.xSize, this.ySize);
+		int left = (this.field_146294_l - this.xSize) / 2;
+		int top = (this.field_146295_m - this.ySize) / 2;
+		this.func_73729_b(left, top, 0, 0, this.xSize, this.ySize);
 	}
 
 	/**

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class MCS {
 	
-	private static MinecraftServer mc = FMLCommonHandler.instance().getMinecraftServerInstance();
+	private static MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 	
 	public static String getNameFromUUID(UUID uuid){
 		return getServer().func_152358_ax().func_152652_a(uuid).getName();
@@ -23,8 +23,8 @@ public class MCS {
 	}
 	
 	public static MinecraftServer getServer(){
-		mc = FMLCommonHandler.instance().getMinecraftServerInstance();
-		return mc.func_184102_h();
+		server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		return server.func_184102_h();
 	}
 	
 	public static PlayerList getPlayerList(){

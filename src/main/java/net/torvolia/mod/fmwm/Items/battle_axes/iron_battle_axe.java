@@ -40,7 +40,7 @@ public void func_77663_a(ItemStack itemstack, World world, Entity entity, int in
 }
 
 @Override
-public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List tooltips, boolean unknown)
+public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltips, boolean advanced)
 {
 	tooltips.add(EnumChatFormatting.GRAY + StatCollector.func_74838_a("This one is not for Woodcutting..."));
 }

@@ -41,7 +41,7 @@ public void func_77663_a(ItemStack itemstack, World world, Entity entity , int i
 }
 
 @Override
-public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List tooltips, boolean unknown)
+public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltips, boolean advanced)
 {
 	// The blue second line describes the speed effect applied above.
 	tooltips.add(EnumChatFormatting.GRAY + StatCollector.func_74838_a("Definitely made using Diamonds"));

@@ -48,7 +48,7 @@ public void func_77663_a(ItemStack itemstack, World world, Entity entity, int in
 }
 
 @Override
-public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List tooltips, boolean unknown)
+public void func_77624_a(ItemStack itemstack, EntityPlayer player, List tooltips, boolean advanced)
 {
 	// The gray line is flavour text and the blue line describes the held effect.
 	tooltips.add(EnumChatFormatting.GRAY + StatCollector.func_74838_a("Definitely made from Iron"));

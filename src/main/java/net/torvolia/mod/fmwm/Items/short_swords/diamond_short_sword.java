@@ -23,8 +23,8 @@ public class diamond_short_sword extends ItemSword {
 	 */
 	private String name = "diamond_short_sword";
 
-	public diamond_short_sword(Item.ToolMaterial mat2) {
-		super(mat2);
+	public diamond_short_sword(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		GameRegistry.registerItem(this, this.name);
 		this.func_111206_d("fmwm:" + this.name);

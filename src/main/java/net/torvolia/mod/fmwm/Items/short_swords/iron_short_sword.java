@@ -20,8 +20,8 @@ public class iron_short_sword extends ItemSword {
 	 */
 	private String name = "iron_short_sword";
 
-	public iron_short_sword(Item.ToolMaterial mat2) {
-		super(mat2);
+	public iron_short_sword(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		// Registering in the constructor means this class must be built only once.
 		GameRegistry.registerItem(this, this.name);

@@ -20,8 +20,8 @@ public class diamond_war_axe extends ItemSword {
 	 */
 	private String name = "diamond_war_axe";
 
-	public diamond_war_axe(Item.ToolMaterial mat1) {
-		super(mat1);
+	public diamond_war_axe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		// Registration happens here, so this class must be constructed only once.
 		GameRegistry.registerItem(this, this.name);

@@ -23,8 +23,8 @@ public class diamond_war_hammer extends ItemSword {
 	 */
 	private String name = "diamond_war_hammer";
 
-	public diamond_war_hammer(Item.ToolMaterial mat3) {
-		super(mat3);
+	public diamond_war_hammer(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		GameRegistry.registerItem(this, this.name);
 		this.func_111206_d("fmwm:" + this.name);

@@ -20,8 +20,8 @@ public class war_diamond_pickaxe extends ItemSword {
 	 */
 	private String name = "war_diamond_pickaxe";
 
-	public war_diamond_pickaxe(Item.ToolMaterial mat2) {
-		super(mat2);
+	public war_diamond_pickaxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		// Each construction registers under this name, so build only one instance.
 		GameRegistry.registerItem(this, this.name);

@@ -20,8 +20,8 @@ public class war_iron_pickaxe extends ItemSword {
 	 */
 	private String name = "war_iron_pickaxe";
 
-	public war_iron_pickaxe(Item.ToolMaterial mat1) {
-		super(mat1);
+	public war_iron_pickaxe(Item.ToolMaterial material) {
+		super(material);
 		this.func_77655_b("fmwm_" + this.name);
 		// Each construction registers under this name, so build only one instance.
 		GameRegistry.registerItem(this, this.name);

@@ -62,20 +62,20 @@ public class WB extends BlockContainer {
 	@Override
 	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack stack){
 		// Facing of the placer (0-3) stored as metadata 1-4
-		int l = MathHelper.func_76128_c(e.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
+		int rotation = MathHelper.func_76128_c(e.field_70177_z * 4.0 / 360.0 + 0.5) & 3;
 		// The & 3 folds any angle, negative or past 360, into 0-3. For 90: 1.5, floored 1,
 		// metadata 1. For 350: about 4.39, floored 4, masked 0, metadata 4. For -90: -0.5, floored
 		// -1, masked 3, metadata 3.
-		if(l == 1){
+		if(rotation == 1){
 			w.func_72921_c(x, y, z, 1, 2);
 		}
-		if(l == 2){
+		if(rotation == 2){
 			w.func_72921_c(x, y, z, 2, 2);
 		}
-		if(l == 3){
+		if(rotation == 3){
 			w.func_72921_c(x, y, z, 3, 2);
 		}
-		if(l == 0){
+		if(rotation == 0){
 			w.func_72921_c(x, y, z, 4, 2);
 		}
 	}

@@ -90,10 +90,10 @@ public class officechairT extends BlockContainer
         }
     }
     @SideOnly(Side.CLIENT)
-    public void func_149651_a(IIconRegister icon)
+    public void func_149651_a(IIconRegister register)
     {
-        // One icon serves every side and every metadata value.
-        field_149761_L = icon.func_94245_a("frsm:officechairi");
+        // One register serves every side and every metadata value.
+        field_149761_L = register.func_94245_a("frsm:officechairi");
     }
 
     @Override

@@ -56,12 +56,12 @@ public class cupG extends BlockContainer {
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack is){
 		// Yaw is mapped to quarter turns. For example, yaw 90 gives 90*4/360+0.5 = 1.5, which
 		// floors to 1. The & 3 keeps d within 0..3, also for negative yaw.
-		int d = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
-	    // When d is 0 no metadata is written, so the block keeps the metadata it was placed with.
-	    if(d == 1){world.func_72921_c(x, y, z, 1, 2);}
-	    if(d == 2){world.func_72921_c(x, y, z, 2, 2);}
-	    if(d == 3){world.func_72921_c(x, y, z, 3, 2);}
-	    if(d == 4){world.func_72921_c(x, y, z, 4, 2);}
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+	    // When rotation is 0 no metadata is written, so the block keeps the metadata it was placed with.
+	    if(rotation == 1){world.func_72921_c(x, y, z, 1, 2);}
+	    if(rotation == 2){world.func_72921_c(x, y, z, 2, 2);}
+	    if(rotation == 3){world.func_72921_c(x, y, z, 3, 2);}
+	    if(rotation == 4){world.func_72921_c(x, y, z, 4, 2);}
 	}
 	
 	@SideOnly(Side.CLIENT)

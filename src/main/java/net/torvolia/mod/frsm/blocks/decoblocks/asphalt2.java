@@ -41,22 +41,22 @@ public class asphalt2 extends Block{
 	
 	// Stores the placer's facing (quarter turn) as metadata
 	@Override
-	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase living, ItemStack head) {
+	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase living, ItemStack stack) {
 		// Degrees become rounded quarter turns, and & 3 also wraps negatives: 90 gives 1, 350
 		// gives 4 & 3 = 0, and -90 gives floor(-0.5) = -1, so 3.
-		int l = MathHelper.func_76128_c(living.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(living.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 		
 		// A result of 0 writes nothing, so the block keeps the metadata it was placed with.
-		if(l == 1){
+		if(rotation == 1){
 			w.func_72921_c(x, y, z, 1, 2);
 		}
-		if(l == 2){
+		if(rotation == 2){
 			w.func_72921_c(x, y, z, 2, 2);
 		}
-		if(l == 3){
+		if(rotation == 3){
 			w.func_72921_c(x, y, z, 3, 2);
 		}
-		if(l == 4){
+		if(rotation == 4){
 			w.func_72921_c(x, y, z, 4, 2);
 		}
 	}

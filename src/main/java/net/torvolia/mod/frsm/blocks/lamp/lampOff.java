@@ -74,16 +74,16 @@ public class lampOff extends BlockContainer {
     public int func_149692_a(int meta) {
         return meta;
     }
-    public void func_149651_a(IIconRegister icon) {
-        // One icon per metadata value, loaded from frsm:lampi_0 to frsm:lampi_15.
+    public void func_149651_a(IIconRegister register) {
+        // One register per metadata value, loaded from frsm:lampi_0 to frsm:lampi_15.
         this.icons = new IIcon[maxMeta];
         for(int i=0; i<icons.length; i++){
-        	this.icons[i] = icon.func_94245_a("frsm:lampi_" + i);
+        	this.icons[i] = register.func_94245_a("frsm:lampi_" + i);
         }
     }
 	@SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side, int metadata) {
-        // Metadata indexes the icon array directly. A value outside 0 to 15 would index past the
+        // Metadata indexes the register array directly. A value outside 0 to 15 would index past the
         // 16 icons.
         return this.icons[metadata];
     }

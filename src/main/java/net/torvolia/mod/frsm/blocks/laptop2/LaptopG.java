@@ -75,11 +75,11 @@ public class LaptopG extends BlockContainer {
     	// Yaw becomes a quarter turn. The & 3 keeps the result in 0..3 even for negative yaw: 90
     	// gives floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which masks to 3. Flag 2 sends the
     	// new metadata to clients.
-    	final int l = MathHelper.func_76128_c(e.field_70177_z * 4.0 / 360.0 + 0.5) & 0x3;
-        if(l == 1) w.func_72921_c(x, y, z, 1, 2);
-        if(l == 2) w.func_72921_c(x, y, z, 2, 2);
-        if(l == 3) w.func_72921_c(x, y, z, 3, 2);
-        if(l == 4) w.func_72921_c(x, y, z, 4, 2);
+    	final int rotation = MathHelper.func_76128_c(e.field_70177_z * 4.0 / 360.0 + 0.5) & 0x3;
+        if(rotation == 1) w.func_72921_c(x, y, z, 1, 2);
+        if(rotation == 2) w.func_72921_c(x, y, z, 2, 2);
+        if(rotation == 3) w.func_72921_c(x, y, z, 3, 2);
+        if(rotation == 4) w.func_72921_c(x, y, z, 4, 2);
         
     }
     
@@ -100,7 +100,7 @@ public class LaptopG extends BlockContainer {
     }
     
     @Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float hitX, float hitY, float hitZ){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
     	
         // The GUI opens client-side only, and only when a tile entity exists here. Both sides
         // return true, so the click counts as handled.

@@ -58,24 +58,24 @@ public class pchardware1b extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 		// facing from the placer's yaw, stored as metadata
-		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 		// Same yaw rounding as pchardware1, so facing values mean the same in both blocks.
-		if (l == 1) world.func_72921_c(x, y, z, 1, 2);
-		if (l == 2) world.func_72921_c(x, y, z, 2, 2);
-		if (l == 3) world.func_72921_c(x, y, z, 3, 2);
-		if (l == 4) world.func_72921_c(x, y, z, 4, 2);
+		if (rotation == 1) world.func_72921_c(x, y, z, 1, 2);
+		if (rotation == 2) world.func_72921_c(x, y, z, 2, 2);
+		if (rotation == 3) world.func_72921_c(x, y, z, 3, 2);
+		if (rotation == 4) world.func_72921_c(x, y, z, 4, 2);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister ico){
+	public void func_149651_a(IIconRegister register){
 		// Reuses pchardware1's icon instead of one named after this block.
-		this.field_149761_L = ico.func_94245_a("frsm:pchardware1i");
+		this.field_149761_L = register.func_94245_a("frsm:pchardware1i");
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int a, int b) {
+	public IIcon func_149691_a(int side, int meta) {
 		return this.field_149761_L;
 	}
 

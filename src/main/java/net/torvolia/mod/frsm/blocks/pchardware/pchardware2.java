@@ -65,32 +65,32 @@ public class pchardware2 extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack){
 		// facing from the placer's yaw, stored as metadata
-		int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 		// Worked numbers: yaw 180 gives floor(2.5) = 2, and yaw -90 gives -1, which & 3 turns into
 		// 3. A result of 0 writes nothing.
-		if (l == 1) world.func_72921_c(x, y, z, 1, 2);
-		if (l == 2) world.func_72921_c(x, y, z, 2, 2);
-		if (l == 3) world.func_72921_c(x, y, z, 3, 2);
-		if (l == 4) world.func_72921_c(x, y, z, 4, 2);
+		if (rotation == 1) world.func_72921_c(x, y, z, 1, 2);
+		if (rotation == 2) world.func_72921_c(x, y, z, 2, 2);
+		if (rotation == 3) world.func_72921_c(x, y, z, 3, 2);
+		if (rotation == 4) world.func_72921_c(x, y, z, 4, 2);
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister ico){
+	public void func_149651_a(IIconRegister register){
 		// The icon name is written out rather than built from name, so renaming the block keeps
 		// this texture.
-		this.field_149761_L = ico.func_94245_a("frsm:pchardware2i");
+		this.field_149761_L = register.func_94245_a("frsm:pchardware2i");
 	}
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int a, int b) {
+	public IIcon func_149691_a(int side, int meta) {
 		return this.field_149761_L;
 	}
 
 	// an upgrade kit turns this into the upgraded block, keeping the facing
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int ss_a, float ss_b, float ss_c, float ss_d){
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ){
 		// Only metadata 0 to 3 is upgraded, and the value is copied to the new block; any other
 		// value returns false. The kit is removed after the swap.
 		if(world.func_72805_g(x, y, z) == 0 && player.func_71045_bC() != null && player.func_71045_bC().func_77973_b() == ModItems.upGradeKit){

@@ -56,20 +56,20 @@ public class pillar2 extends BlockContainer {
 	 */
 	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack is) {
 		// & 3 folds any yaw, negative too, into 0..3: yaw -90 gives -0.5, floor -1, & 3 = 3.
-		int l = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 	    
 	    // Quadrants 1 and 3 store meta 1 and quadrant 2 stores 0. Quadrant 0 leaves the metadata
 	    // unchanged.
-	    if (l == 1){
+	    if (rotation == 1){
 	    	w.func_72921_c(x, y, z, 1, 2);
 	    }
-	    if (l == 2){
+	    if (rotation == 2){
 	    	w.func_72921_c(x, y, z, 0, 2);
 	    }
-	    if (l == 3){
+	    if (rotation == 3){
 	    	w.func_72921_c(x, y, z, 1, 2);
 	    }
-	    if (l == 4){
+	    if (rotation == 4){
 	    	w.func_72921_c(x, y, z, 0, 2);
 	    }
 	  }

@@ -48,7 +48,7 @@ public class Stove extends BlockContainer
 	    // Every Stove gets a new StoveEntity, whatever the metadata.
 	    return new StoveEntity();
 	}
-    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack ItemStack)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
     	// Facing derived from the placer's yaw, in quarter turns
     	int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;

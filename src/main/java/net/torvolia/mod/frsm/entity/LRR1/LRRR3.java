@@ -39,11 +39,11 @@ public class LRRR3 extends RR implements IRangedAttackMob  {
 
     public void func_82196_d(EntityLivingBase target, float force) {
         // Spread is 14 minus 4 per difficulty level: 14 on peaceful, 2 on hard.
-        EntityArrow entitya = new EntityArrow(field_70170_p, this, target, 1.6f, 14 - field_70170_p.field_73013_u.func_151525_a() * 4);
-        entitya.func_70239_b(5.0D);
+        EntityArrow arrow = new EntityArrow(field_70170_p, this, target, 1.6f, 14 - field_70170_p.field_73013_u.func_151525_a() * 4);
+        arrow.func_70239_b(5.0D);
         // Pitch varies between about 0.83 and 1.25.
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        field_70170_p.func_72838_d(entitya);
+        field_70170_p.func_72838_d(arrow);
     }
 
 

@@ -40,11 +40,11 @@ public class LRRR3T extends RR implements IRangedAttackMob  {
 
 
     public void func_82196_d(EntityLivingBase target, float force) {
-        arrow1 entitya = new arrow1(field_70170_p, this, 1.4F);
-        entitya.func_70239_b(5.0D);
+        arrow1 arrow = new arrow1(field_70170_p, this, 1.4F);
+        arrow.func_70239_b(5.0D);
         // Pitch varies between about 0.83 and 1.25.
         this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
-        field_70170_p.func_72838_d(entitya);
+        field_70170_p.func_72838_d(arrow);
     }
 
 

@@ -22,29 +22,29 @@ import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
  */
 public class PacketItemStackUpdate extends Packet implements IPacket, IMessage {
 	
-	public String player;
+	public String playerName;
 	public NBTTagCompound nbt;
 	
 	public PacketItemStackUpdate(){}
 	
 	public PacketItemStackUpdate(EntityPlayer player, NBTTagCompound nbt){
-		this.player = player.func_70005_c_();
+		this.playerName = player.func_70005_c_();
 		this.nbt = nbt;
 	}
 	
 	@Override
 	public void toBytes(ByteBuf bbuf) {
 		PacketBuffer buf = new PacketBuffer(bbuf);
-		// The player field is written before the compound, and fromBytes must read them back in
+		// The playerName field is written before the compound, and fromBytes must read them back in
 		// this order.
-		buf.func_180714_a(player);
+		buf.func_180714_a(playerName);
 		buf.func_150786_a(nbt);
 	}
 	
 	@Override
 	public void fromBytes(ByteBuf bbuf) {
 		PacketBuffer buf = new PacketBuffer(bbuf);
-		player = buf.func_150789_c(16);
+		playerName = buf.func_150789_c(16);
 		try {
 			// On a read failure the trace is printed and nbt stays null, yet the packet is still
 			// handled, so receivers can get a null compound.
@@ -68,9 +68,9 @@ public class PacketItemStackUpdate extends Packet implements IPacket, IMessage {
 	            	if(sender == null){
 	            		return;
 	            	}
-	            	// The player sent by the client is overwritten with the value taken the same
+	            	// The player name sent by the client is overwritten with the value taken the same
 	            	// way from the connection's own player.
-	            	packet.player = sender.func_70005_c_();
+	            	packet.playerName = sender.func_70005_c_();
 	            	ItemStack stack = sender.func_184614_ca();
 	            	// Nothing happens if the stack is null or its item does not implement IISPR.
 	            	if(stack != null && stack.func_77973_b() instanceof IPacketReceiver.IISPR){

@@ -29,7 +29,7 @@ public class FRSMItem extends Item {
      * Number of variants listed in the creative tab. It stays 1, so only the base item is listed,
      * unless the int-first constructor sets it.
      */
-    private int meta = 1;
+    private int variantCount = 1;
 
     public FRSMItem(String modid, String name, int amount, boolean desc1b, int desc1i, String desc1, boolean desc2b, int desc2i, String desc2, boolean desc3b, int desc3i, String desc3, CreativeTabs c) {
     	super();
@@ -92,7 +92,7 @@ public class FRSMItem extends Item {
         this.description1i = desc1i;
         this.description2i = desc2i;
         this.description3i = desc3i;
-        this.meta = md;
+        this.variantCount = md;
         this.func_77625_d(amount);
         IU.register(this, name, c);
     }
@@ -116,7 +116,7 @@ public class FRSMItem extends Item {
 
     @Override
     public void func_150895_a(Item item, CreativeTabs creativeTabs, List list){
-        for (int i = 0; i < meta; i ++){
+        for (int i = 0; i < variantCount; i ++){
         list.add(new ItemStack(item, 1, i));
         }
     }

@@ -30,7 +30,7 @@ public class FRSMItemV5 extends ItemFood {
     private boolean doesReturn;
     private String returnItemName;
     
-    private int meta = 1;
+    private int variantCount = 1;
 
     /**
      * This overload takes no per-line ints, so description1i to description3i stay 0 and every
@@ -87,7 +87,7 @@ public class FRSMItemV5 extends ItemFood {
         this.description1i = desc1i;
         this.description2i = desc2i;
         this.description3i = desc3i;
-        this.meta = md;
+        this.variantCount = md;
         this.doesReturn = doesReturnItem;
         this.returnItemName = itemReturn;
         this.func_77625_d(amount);
@@ -123,7 +123,7 @@ public class FRSMItemV5 extends ItemFood {
     
     @Override
     public void func_150895_a(Item item, CreativeTabs creativeTabs, List list){
-        for (int i = 0; i < meta; i ++){
+        for (int i = 0; i < variantCount; i ++){
         list.add(new ItemStack(item, 1, i));
         }
     }

@@ -66,21 +66,21 @@ extends BlockContainer
 			// Times 4 over 360 counts quarters of a turn, the +0.5 centres each quarter, and & 3
 			// wraps the int into 0..3: 100 gives 1.61, so 1; 350 gives 4.39, so 4, which & 3 turns
 			// into 0.
-			int l = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 	        // Each quarter gets its own value, so all four placements stay distinct.
-	        if (l == 0)
+	        if (rotation == 0)
 	        {
 	            w.func_72921_c(x, y, z, 1, 2);
 	        }
-	        if (l == 1)
+	        if (rotation == 1)
 	        {
 	            w.func_72921_c(x, y, z, 2, 2);
 	        }
-	        if (l == 2)
+	        if (rotation == 2)
 	        {
 	            w.func_72921_c(x, y, z, 3, 2);
 	        }
-	        if (l == 3)
+	        if (rotation == 3)
 	        {
 	            w.func_72921_c(x, y, z, 4, 2);
 	        }

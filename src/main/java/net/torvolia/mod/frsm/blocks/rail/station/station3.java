@@ -60,22 +60,22 @@ extends BlockContainer
 		@Override
 	    public void func_149689_a(World w, int x, int y, int z, EntityLivingBase e, ItemStack stack)
 	    {
-			int l = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
+			int rotation = MathHelper.func_76128_c(e.field_70177_z * 4.0D / 360.0D + 0.5D) & 3;
 			
-	        if (l == 0)
+	        if (rotation == 0)
 	        {
 	            w.func_72921_c(x, y, z, 1, 2);
 	        }
-	        if (l == 1)
+	        if (rotation == 1)
 	        {
 	            // Opposite quarters share a value, as in station2.
 	            w.func_72921_c(x, y, z, 0, 2);
 	        }
-	        if (l == 2)
+	        if (rotation == 2)
 	        {
 	            w.func_72921_c(x, y, z, 1, 2);
 	        }
-	        if (l == 3)
+	        if (rotation == 3)
 	        {
 	            w.func_72921_c(x, y, z, 0, 2);
 	        }
