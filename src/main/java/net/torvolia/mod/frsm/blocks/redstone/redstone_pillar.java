@@ -31,9 +31,7 @@ public void func_149695_a(World world, int x, int y, int z, Block block)
   // blocks toggle each other.
   if (!world.field_72995_K)
   {
-    boolean flag = world.func_72864_z(x, y, z);
- 
-    if (flag)
+    if (world.func_72864_z(x, y, z))
     {
         // Metadata is reset to 0 with flag 3, so neighbouring blocks are notified of the swap.
         world.func_147465_d(x, y, z, ModBlocks.redstone_pillar2, 0, 3);

@@ -14,8 +14,7 @@ public class Data {
 	
 	private static JsonObject get(String link){
 		try(InputStreamReader reader = new InputStreamReader(new URL(link).openStream(), "UTF-8")){
-			JsonObject obj = JsonParser.parseReader(reader).getAsJsonObject();
-			return obj;
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		}
 		catch(IOException | RuntimeException e){
 			e.printStackTrace();
