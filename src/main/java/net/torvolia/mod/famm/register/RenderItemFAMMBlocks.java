@@ -99,10 +99,10 @@ public final class RenderItemFAMMBlocks {
 			render.func_175037_a().func_178086_a(Item.func_150898_a(FAMMBlocks.w), 0, new ModelResourceLocation("famm:" + ((FAMMBLK)FAMMBlocks.w).getName(), "inventory"));
 			render.func_175037_a().func_178086_a(Item.func_150898_a(FAMMBlocks.x), 0, new ModelResourceLocation("famm:" + ((FAMMBLK)FAMMBlocks.x).getName(), "inventory"));
 			render.func_175037_a().func_178086_a(Item.func_150898_a(FAMMBlocks.y), 0, new ModelResourceLocation("famm:" + ((FAMMBLK)FAMMBlocks.y).getName(), "inventory"));
+			render.func_175037_a().func_178086_a(Item.func_150898_a(FAMMBlocks.z), 0, new ModelResourceLocation("famm:" + ((FAMMBLK)FAMMBlocks.z).getName(), "inventory"));
 			// The block lines stop here. Every block that uses the FAMMBLK name scheme has to be
 			// listed above the item lines. Each call binds a different item, so the order of the
 			// lines does not change the result.
-			render.func_175037_a().func_178086_a(Item.func_150898_a(FAMMBlocks.z), 0, new ModelResourceLocation("famm:" + ((FAMMBLK)FAMMBlocks.z).getName(), "inventory"));
 			// Items are registered as they are, with no block-to-item lookup. Each cast targets
 			// that item's own class to reach getName(). Replacing one of these fields with an
 			// object of another type breaks the cast at runtime, not at compile time.

@@ -27,7 +27,7 @@ private String name = "diamond_battle_axe";
 
 public diamond_battle_axe(Item.ToolMaterial material)
 {
-	// Every new instance registers under the same name "club".
+	// Every new instance registers under the same name "diamond_battle_axe".
 	super(material); this.func_77655_b("fmwm_" + this.name); GameRegistry.registerItem(this, this.name);
 	this.func_111206_d("fmwm:"+this.name); this.func_77637_a(fmwm.tabFMWM);
 }

@@ -11,8 +11,8 @@ public class officechairTI extends ItemBlock{
 
 	public officechairTI(Block B){
 		super(B);
-		// Copies the block's registry name, so the block's name must already be set. officechairT
-		// builds this after BU.registerBlock.
+		// Copies the block's registry name. officechairT builds this through
+		// GameRegistry.registerBlock.
 		setRegistryName(B.getRegistryName());
 	}
 	

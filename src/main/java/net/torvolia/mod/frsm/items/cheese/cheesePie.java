@@ -14,7 +14,6 @@ public class cheesePie extends ItemFood {
 		GameRegistry.registerItem(this, name);
 		this.func_111206_d("frsm:cheesePie");
 		this.func_77637_a(frsm.tabFRSMFood);
-		// Called with 1 here; the other foods skip this call and keep the default.
 		this.func_77625_d(1);
 	}
 }

@@ -14,8 +14,7 @@ public class tvScreenMedium extends Item {
 		GameRegistry.registerItem(this, name);
 		this.func_111206_d("frsm:" + name);
 		this.func_77637_a(frsm.tabFRSMMaterials);
-		// This shares 2 with TVController and the large screen, while the other technic parts use
-		// 16.
+		// This shares 2 with TVController and the large screen; most other technic parts use 16.
 		this.func_77625_d(2);
 		}
 	

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public final class Recipes_Chairs {
 	
 	/**
-	 * Four B and one A give a single chair. The chairs differ only in the metadata of B.
+	 * Three B and one A give a single chair. The chairs differ only in the metadata of B.
 	 */
 	public static void init(){
 		// chairs

@@ -38,8 +38,8 @@ public class arm_230 extends BlockModel {
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addCylinder(0F, 3F, 0F, 1, 1, 12, 0.75F, 0.65F, 5, new Vec3f(0.0, 0.75, 0.0)).setRotationPoint(0F, -17.25F, -4.5F).setRotationAngle(0F, 0F, 0F));
         // This shape box and the next one are a mirrored pair. They sit at x -1 and x 0, and the
         // vertical offset of -0.5 is on opposite corners, so together they are symmetric about x =
-        // 0. Lines 24 and 25 follow the same pattern with their -1 and 0.5 offsets swapped. An
-        // edit to one side needs the matching edit to the other.
+        // 0. The two 1 by 2 boxes after them follow the same pattern with their -1 and 0.5 offsets
+        // swapped. An edit to one side needs the matching edit to the other.
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F).setRotationPoint(-1F, -19.75F, -5F).setRotationAngle(0F, 0F, 0F));
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -19.75F, -5F).setRotationAngle(0F, 0F, 0F));
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 2, 1, 0F, -1F, 0F, 0F, 0.5F, 0F, 0F, 0.5F, 0F, 0F, -1F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F).setRotationPoint(0F, -21.25F, -5F).setRotationAngle(0F, 0F, 0F));
@@ -59,14 +59,15 @@ public class arm_230 extends BlockModel {
         // The x rotation point of -0.75, plus the 0.5 x offset in the Vec3f, moves this piece
         // sideways off the centre line, unlike every other cylinder at x 0.
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 1F, 1F, 3, new Vec3f(0.5, 0.0, 0.0)).setRotationPoint(-0.75F, 26.75F, -4.5F).setRotationAngle(0F, 0F, 0F));
-        // This builder cylinder and the one at line 35 are a pair at z -4.5 and z -6.5, 2 apart.
+        // This builder cylinder and the other one below are a pair at z -4.5 and z -6.5, 2 apart.
         // Their direction values (0 and 1) differ, and their top rotations are equal and opposite
         // (-36 and 36). Their top offsets are not mirrored, so treat the two sets of numbers
         // separately.
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).newCylinderBuilder().setPosition(0F, 0F, 0F).setRadius(1F, 0F).setLength(2F).setSegments(12, 0).setScale(0.5F, 0.5F).setDirection(0).setRadialTexture(0, 0).setTopOffset(new Vec3f(0.0D, 1.5D, -0.375D)).setTopRotation(new Vec3f(0.0D, 0.0D, -36.0D)).build().setRotationPoint(0F, 27.75F, -4.5F).setRotationAngle(0F, 0F, 0F));
-        // Shape boxes at the same z values as the builder cylinders, -4.5 here and -6.5 on line
-        // 36. Their eight corner offsets are the same four values with the first and second corner
-        // pairs swapped, which is what mirrors them. Keep the swap if the values change.
+        // Shape boxes at the same z values as the builder cylinders, -4.5 here and -6.5 on the box
+        // after the second builder. Their eight corner offsets are the same four values with the
+        // first and second corner pairs swapped, which is what mirrors them. Keep the swap if the
+        // values change.
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 2, 0F, 0F, 0.5F, -0.85F, 0F, 0.5F, -0.85F, 0F, -1.25F, 0.2F, 0F, -1.25F, 0.2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0.25F, 0.2F, 0F, 0.25F, 0.2F).setRotationPoint(-0.5F, 26.75F, -4.5F).setRotationAngle(0F, 0F, 0F));
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).newCylinderBuilder().setPosition(0F, 0F, 0F).setRadius(1F, 0F).setLength(2F).setSegments(12, 0).setScale(0.5F, 0.5F).setDirection(1).setRadialTexture(0, 0).setTopOffset(new Vec3f(0.0D, 0.3D, -0.02D)).setTopRotation(new Vec3f(0.0D, 0.0D, 36.0D)).build().setRotationPoint(0F, 27.75F, -6.5F).setRotationAngle(0F, 0F, 0F));
         modelList.add(new ModelRendererTurbo(modelList, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 2, 0F, 0F, -1.25F, 0.2F, 0F, -1.25F, 0.2F, 0F, 0.5F, -0.85F, 0F, 0.5F, -0.85F, 0F, 0.25F, 0.2F, 0F, 0.25F, 0.2F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-0.5F, 26.75F, -6.5F).setRotationAngle(0F, 0F, 0F));

@@ -29,8 +29,8 @@ public class cluster_25kva extends BlockModel {
         // Point y -17 plus length 1 ends at y -16, the first body's point.
         model.add(new ModelRendererTurbo(model, 192, 0, textureX, textureY).addCylinder(0, 0, 0, 9, 1, 12, 0.5f, 0.35f, 5, new Vec3f(0, 0.5, 0)).setRotationPoint(0, -17, 1).setRotationAngle(0, 0, 0));
         // This pair mirrors across x = 0: rotation points at x -3 and 3 and z-angles -10 and 10.
-        // Lines 26 to 29 and 45 to 46 reuse these exact points and angles, so any change here must
-        // be repeated there or the stacked pieces separate.
+        // The four cylinders after this pair and the last two parts reuse these exact points and
+        // angles, so any change here must be repeated there or the stacked pieces separate.
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, -0.5f, 0, 1, 5, 12, 1, 1, 4, null).setRotationPoint(-3, -21, 3).setRotationAngle(-10, 0, -10));
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, -0.5f, 0, 1, 5, 12, 1, 1, 4, null).setRotationPoint(3, -21, 3).setRotationAngle(-10, 0, 10));
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, -1, 0, 1, 1, 12, 0.2f, 1, 4, new Vec3f(0, -0.5, 0)).setRotationPoint(-3, -21, 3).setRotationAngle(-10, 0, -10));
@@ -38,8 +38,9 @@ public class cluster_25kva extends BlockModel {
         model.add(new ModelRendererTurbo(model, 192, 0, textureX, textureY).addCylinder(0, -1.25f, 0, 1, 1, 12, 0.65f, 0.65f, 4, null).setRotationPoint(-3, -21, 3).setRotationAngle(-10, 0, -10));
         model.add(new ModelRendererTurbo(model, 192, 0, textureX, textureY).addCylinder(0, -1.25f, 0, 1, 1, 12, 0.65f, 0.65f, 4, null).setRotationPoint(3, -21, 3).setRotationAngle(-10, 0, 10));
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, 0, -5, 1, 2, 12, 1.25f, 0.5f, 1, null).setRotationPoint(0, -13.5f, 1).setRotationAngle(0, 0, 0));
-        // Lines 30 to 32 form a fan of three around the same point (0, -13.5, 1), at y-angles 0,
-        // 40 and -40. Lines 33 to 38 reuse these angles, so they must stay in step.
+        // The cylinder above and the two below form a fan of three around the same point (0, -13.5,
+        // 1), at y-angles 0, 40 and -40. The three box and cylinder pairs after them reuse these
+        // angles, so they must stay in step.
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, 0, -5, 1, 2, 12, 1.25f, 0.5f, 1, null).setRotationPoint(0, -13.5f, 1).setRotationAngle(0, 40, 0));
         model.add(new ModelRendererTurbo(model, 192, 32, textureX, textureY).addCylinder(0, 0, -5, 1, 2, 12, 1.25f, 0.5f, 1, null).setRotationPoint(0, -13.5f, 1).setRotationAngle(0, -40, 0));
         model.add(new ModelRendererTurbo(model, 192, 0, textureX, textureY).addShapeBox(-0.5f, 0, -6, 1, 1, 1, 0, 0,0f,0f, 0,0f,0f, 0,0f,0f, 0,0f,0f, 0,-0.5f,0f, 0,-0.5f,0f, 0,-0.5f,0f, 0,-0.5f,0f).setRotationPoint(0, -13.75f, 1).setRotationAngle(0, 0, 0));

@@ -58,9 +58,9 @@ public class cluster_csp_50kva extends BlockModel {
 		First.add(new ModelRendererTurbo(First, 64, 0, textureX, textureY).addShapeBox(-0.25F, 0F, -6.75F, 1, 2, 1, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.25F, -0.5F, 0F, -0.25F, -0.5F, 0F, -0.5F, 0F, 0F, -0.5F).setRotationPoint(0F, -13.5F, 1F).setRotationAngle(0F, 0F, 0F));
 		First.add(new ModelRendererTurbo(First, 64, 0, textureX, textureY).addShapeBox(-0.25F, 0F, -6.5F, 1, 2, 1, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.75F, -0.5F, 0F, -0.75F, -0.5F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(0F, -11.5F, 1F).setRotationAngle(0F, 0F, 0F));
 		First.add(new ModelRendererTurbo(First, 192, 32, textureX, textureY).addCylinder(0F, 4.5F, 0F, 1, 1, 12, 0.75F, 1F, 4, new Vec3f(0F, -0.5F, 0F)).setRotationPoint(-3.5F, -21F, 4F).setRotationAngle(-10F, 0F, -10F));
-		// Lines 44-50 share y-angle 20 and an x offset of about -8 from pivot x 0. The offset
-		// makes the rotation swing the assembly around the block's centre instead of spinning it
-		// in place.
+		// The seven parts below share y-angle 20 and an x offset of about -8 from pivot x 0. The
+		// offset makes the rotation swing the assembly around the block's centre instead of
+		// spinning it in place.
 		First.add(new ModelRendererTurbo(First, 0, 64, textureX, textureY).addCylinder(-8F, 0F, 0F, 1, 4, 12, 1F, 1F, 4, new Vec3f(0F, 0.25F, 0F)).setRotationPoint(0F, -20F, 1F).setRotationAngle(0F, 20F, 0F));
 		First.add(new ModelRendererTurbo(First, 0, 64, textureX, textureY).addCylinder(-8F, -1F, 0F, 1, 1, 12, 1F, 0.5F, 5, new Vec3f(0F, 0.5F, 0F)).setRotationPoint(0F, -20F, 1F).setRotationAngle(0F, 20F, 0F));
 		First.add(new ModelRendererTurbo(First, 192, 32, textureX, textureY).addCylinder(-8F, -1.25F, 0F, 1, 1, 12, 1.25F, 1F, 5, new Vec3f(0F, -0.25F, 0F)).setRotationPoint(0F, -20F, 1F).setRotationAngle(0F, 20F, 0F));

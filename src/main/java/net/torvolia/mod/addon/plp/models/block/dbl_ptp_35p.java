@@ -32,8 +32,9 @@ TurboList dbl_ptp_35p = new TurboList("dbl_ptp_35p");
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 4, 1, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, -1.5F, 0F, -0.5F, -1.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -17.5F, -2.5F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 2, 2, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -20.5F, -3.5F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 1, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -18.5F, -2.5F).setRotationAngle(0F, 0F, 0F));
-// This mirrors line 23 at z 1.5 instead of -2.5, with the corner offsets switched between front
-// and back. Lines 27 and 28 mirror lines 24 and 25 the same way.
+// This mirrors the 2 by 4 box above at z 1.5 instead of -2.5, with the corner offsets switched
+// between front and back. The two boxes after it mirror the 2 by 2 and 2 by 1 boxes above the
+// same way.
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 4, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, -1.5F, 0F, -0.5F, -1.5F, 0F).setRotationPoint(-1F, -17.5F, 1.5F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 2, 2, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F).setRotationPoint(-1F, -20.5F, 1.5F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 1, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F).setRotationPoint(-1F, -18.5F, 1.5F).setRotationAngle(0F, 0F, 0F));
@@ -48,11 +49,12 @@ dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 0, 64, textureX, textureY).a
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 0, 64, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 1F, 1F, 5, new Vec3f(0D, -0.5D, 0D)).setRotationPoint(0F, -26.25F, -3F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 0.85F, 0.85F, 5, new Vec3f(0D, 0.5D, 0D)).setRotationPoint(0F, -22F, -3F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 0.85F, 0.85F, 5, new Vec3f(0D, 0.5D, 0D)).setRotationPoint(0F, -27.5F, -3F).setRotationAngle(0F, 0F, 0F));
-// Lines 39 to 48 repeat lines 29 to 38 with the rotation point moved from z -3 to z 3, a shift of
-// 6. Edit both halves together, or the two sides will no longer match.
+// The ten parts below repeat the ten z -3 parts above with the rotation point moved from z -3 to
+// z 3, a shift of 6. Edit both halves together, or the two sides will no longer match.
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 0, 64, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 4, 12, 1.5F, 1.5F, 5, new Vec3f(0D, -0.25D, 0D)).setRotationPoint(0F, -26F, 3F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 1F, 0.75F, 5, null).setRotationPoint(0F, -28F, 3F).setRotationAngle(0F, 0F, 0F));
-// This is the z 3 copy of the box on line 31. Its z of 2.25 is -3.75 shifted by the same 6.
+// This is the z 3 copy of the x -1.25 box at z -3.75 above. Its z of 2.25 is -3.75 shifted by
+// the same 6.
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F, 0F, -0.5F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0.5F, 0F, -0.5F, 0.5F, -0.5F, 0F, 0F, 0.25F, 0F, 0F, 0.25F, 0F, 0.5F, -0.5F, 0F, 0.5F).setRotationPoint(-1.25F, -28.25F, 2.25F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 1, 1, 1, 0F, -0.25F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0.5F, -0.25F, 0F, 0.5F, 0.25F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0.5F, 0.25F, 0F, 0.5F).setRotationPoint(0.25F, -28.25F, 2.25F).setRotationAngle(0F, 0F, 0F));
 dbl_ptp_35p.add(new ModelRendererTurbo(dbl_ptp_35p, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 1, 12, 1.5F, 1.5F, 5, new Vec3f(0D, 0.5D, 0D)).setRotationPoint(0F, -21.5F, 3F).setRotationAngle(0F, 0F, 0F));

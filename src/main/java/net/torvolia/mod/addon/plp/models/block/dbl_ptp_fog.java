@@ -29,13 +29,14 @@ public class dbl_ptp_fog extends BlockModel {
 		{
 			TurboList fog = new TurboList("dbl_ptp_fog");
 			// Each post is 1 wide at x -0.5, so it spans -0.5 to 0.5 and stays centred on x 0. Its
-			// partner on line 26 sits at z -2.5 against this one's 1.5, so the pair spans
+			// partner two parts below sits at z -2.5 against this one's 1.5, so the pair spans
 			// -2.5..-1.5 and 1.5..2.5, mirrored about z 0.
 			fog.add(new ModelRendererTurbo(fog, 192, 0, textureX, textureY).addShapeBox(0.0f, 0.0f, 0.0f, 1, 5, 1, 0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f).setRotationPoint(-0.5f, -20.0f, 1.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 0, 0, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 2, 4, 12, 1, 1, 4, null).setRotationPoint(0.0f, -20.0f, 0.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 192, 0, textureX, textureY).addShapeBox(0.0f, 0.0f, 0.0f, 1, 5, 1, 0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f,0.0f).setRotationPoint(-0.5f, -20.0f, -2.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
-			// Lines 27 to 35 build one head around z -3, and lines 36 to 44 repeat them around z
-			// 3. They differ only in the sign of z, so any change here must be mirrored there.
+			// The nine parts below build one head around z -3, and the nine after them repeat them
+			// around z 3. They differ only in the sign of z, so any change here must be mirrored
+			// there.
 			fog.add(new ModelRendererTurbo(fog, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 1, 1, 12, 2.3f, 1, 5, new Vec3f(0, 0.5, 0)).setRotationPoint(0.0f, -24.625f, -3.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 1, 1, 12, 1.4f, 1, 5, new Vec3f(0, 0.25, 0)).setRotationPoint(0.0f, -24.75f, -3.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			// These two 1-wide boxes sit at x -1.5 and 0.5, spanning -1.5..-0.5 and 0.5..1.5. Each
@@ -57,9 +58,9 @@ public class dbl_ptp_fog extends BlockModel {
 			fog.add(new ModelRendererTurbo(fog, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 1, 1, 12, 2.2f, 2.1f, 5, new Vec3f(0, 0.75, 0)).setRotationPoint(0.0f, -23.0f, 3.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 1, 1, 12, 1.9f, 0.8f, 5, new Vec3f(0, 0.5, 0)).setRotationPoint(0.0f, -24.0f, 3.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 1, 1, 12, 2, 1.9f, 5, new Vec3f(0, 0.75, 0)).setRotationPoint(0.0f, -23.75f, 3.0f).setRotationAngle(0.0f, 0.0f, 0.0f));
-			// These two 1-deep boxes at z -3.5 and 2.5 cover -3.5..-2.5 and 2.5..3.5. Line 46 uses
-			// the same corner offsets except the last four, whose signs are swapped, so the two
-			// pieces mirror each other about z 0.
+			// These two 1-deep boxes at z -3.5 and 2.5 cover -3.5..-2.5 and 2.5..3.5. The z 2.5 box
+			// uses the same corner offsets except the last four, whose signs are swapped, so the
+			// two pieces mirror each other about z 0.
 			fog.add(new ModelRendererTurbo(fog, 192, 0, textureX, textureY).addShapeBox(0.0f, 0.0f, 0.0f, 1, 2, 1, 0.0f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,0.0f,0.0f,-1.0f,0.0f,0.0f,-1.0f,0.0f,0.0f,1.0f,0.0f,0.0f,1.0f).setRotationPoint(-0.5f, -22.0f, -3.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			fog.add(new ModelRendererTurbo(fog, 192, 0, textureX, textureY).addShapeBox(0.0f, 0.0f, 0.0f, 1, 2, 1, 0.0f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,-0.25f,0.0f,-0.25f,0.0f,0.0f,1.0f,0.0f,0.0f,1.0f,0.0f,0.0f,-1.0f,0.0f,0.0f,-1.0f).setRotationPoint(-0.5f, -22.0f, 2.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			groups.add(fog);

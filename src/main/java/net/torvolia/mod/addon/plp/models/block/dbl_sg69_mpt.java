@@ -15,9 +15,9 @@ public class dbl_sg69_mpt extends BlockModel {
 		this.addToCreators("Unregistered Account");
 		{
 			TurboList mpt = new TurboList("dbl_sg69_mpt");
-			// Lines 70 to 77 build one assembly around z -4.5, and lines 78 to 85 repeat it at z
-			// 4.5. Every z here is its partner's minus 9, for example -6 and 3, or -5.5 and 3.5,
-			// so both sets must change together.
+			// The eight parts below build one assembly around z -4.5, and the next eight repeat it
+			// at z 4.5. Every z here is its partner's minus 9, for example -6 and 3, or -5.5 and
+			// 3.5, so both sets must change together.
 			mpt.add(new ModelRendererTurbo(mpt, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 8, 1, 12, 0.5f, 0.45f, 5, new Vec3f(0, 0.5, 0)).setRotationPoint(4.0f, -23.0f, -4.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			mpt.add(new ModelRendererTurbo(mpt, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 8, 1, 12, 0.45f, 0.125f, 5, null).setRotationPoint(4.0f, -23.5f, -4.5f).setRotationAngle(0.0f, 0.0f, 0.0f));
 			mpt.add(new ModelRendererTurbo(mpt, 192, 32, textureX, textureY).addCylinder(0.0f, 0.0f, 0.0f, 4, 3, 12, 0.8f, 0.5f, 5, null).setRotationPoint(4.0f, -22.5f, -4.5f).setRotationAngle(0.0f, 0.0f, 0.0f));

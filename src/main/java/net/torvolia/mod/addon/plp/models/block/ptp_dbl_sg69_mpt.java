@@ -22,19 +22,19 @@ public class ptp_dbl_sg69_mpt extends BlockModel {
 		// last part is added.
 		TurboList ptp_dbl_sg69_mpt = new TurboList("ptp_dbl_sg69_mpt");
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 0, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 2, 2, 12, 1F, 1F, 5, null).setRotationPoint(0F, -17.5F, 0F).setRotationAngle(0F, 0F, 0F));
-		// Lines 19 to 23 reappear on lines 29 to 33 with identical shapes and z=-4.5 instead of
+		// The next five parts reappear further down with identical shapes and z=-4.5 instead of
 		// 4.5. Edit both sets together or the two sides stop matching.
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 32, textureX, textureY).addCylinder(0F, 0F, 0F, 8, 1, 12, 0.5F, 0.45F, 5, new Vec3f(0D, 0.5D, 0D)).setRotationPoint(0F, -27F, 4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 32, textureX, textureY).addCylinder(0F, 0F, 0F, 8, 1, 12, 0.45F, 0.125F, 5, null).setRotationPoint(0F, -27.5F, 4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 32, textureX, textureY).addCylinder(0F, 0F, 0F, 4, 3, 12, 0.8F, 0.5F, 5, null).setRotationPoint(0F, -26.5F, 4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 32, textureX, textureY).addCylinder(0F, 0F, 0F, 3, 2, 12, 0.75F, 0.5F, 5, new Vec3f(0D, -0.5D, 0D)).setRotationPoint(0F, -23F, 4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 3, 1, 12, 0.7F, 0.55F, 5, null).setRotationPoint(0F, -28F, 4.5F).setRotationAngle(0F, 0F, 0F));
-		// Sits 1.5 below its twin's centre: 4.5-1.5=3 here and -4.5-1.5=-6 on line 34.
+		// Sits 1.5 below its twin's centre: 4.5-1.5=3 here and -4.5-1.5=-6 on the copy below.
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 3, 12, 0.75F, 0.75F, 0, null).setRotationPoint(0F, -28F, 3F).setRotationAngle(0F, 0F, 0F));
-		// Sits 1 below the side centre on each side: 3.5 here and -5.5 on line 35.
+		// Sits 1 below the side centre on each side: 3.5 here and -5.5 on the copy below.
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 1, 2, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -28.5F, 3.5F).setRotationAngle(0F, 0F, 0F));
-		// The -0.5 corner offsets are on the opposite corners from line 37 (z=-3.5), so the two
-		// braces taper toward each other.
+		// The -0.5 corner offsets are on the opposite corners from the other 2 by 8 brace (z=-3.5),
+		// so the two braces taper toward each other.
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 8, 2, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F).setRotationPoint(-1F, -18.5F, 1.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 8, 6, 0.6F, 0.6F, 0, null).setRotationPoint(0F, -15F, -4F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 8, 6, 0.6F, 0.6F, 0, null).setRotationPoint(0F, -11.5F, -4F).setRotationAngle(0F, 0F, 0F));
@@ -45,8 +45,8 @@ public class ptp_dbl_sg69_mpt extends BlockModel {
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 3, 1, 12, 0.7F, 0.55F, 5, null).setRotationPoint(0F, -28F, -4.5F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 1, 3, 12, 0.75F, 0.75F, 0, null).setRotationPoint(0F, -28F, -6F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 1, 2, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -28.5F, -5.5F).setRotationAngle(0F, 0F, 0F));
-		// Shares texture origin 0,0 with line 18, so both cylinders map the same area of the
-		// sheet.
+		// Shares texture origin 0,0 with the first cylinder at y -17.5, so both cylinders map the
+		// same area of the sheet.
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 0, 0, textureX, textureY).addCylinder(0F, 0F, 0F, 2, 16, 12, 1F, 1F, 5, null).setRotationPoint(0F, -16F, 0F).setRotationAngle(0F, 0F, 0F));
 		ptp_dbl_sg69_mpt.add(new ModelRendererTurbo(ptp_dbl_sg69_mpt, 192, 0, textureX, textureY).addShapeBox(0F, 0F, 0F, 2, 8, 2, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F).setRotationPoint(-1F, -18.5F, -3.5F).setRotationAngle(0F, 0F, 0F));
 		// This pair repeats the same cylinder at z=-4.5 and z=4.5.

@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityRobo3LR extends RR {
 	public EntityRobo3LR(World par1World){
 		super(par1World);
-		// Super registers the attributes first, so base values set below are not overwritten.
 		this.func_70105_a(1.0F, 0.5F);//w,h
 	}
 
@@ -19,6 +18,7 @@ public boolean func_70650_aV(){
 
 @Override
 protected void func_110147_ax() {
+	// Super registers the attributes first, so base values set below are not overwritten.
 	super.func_110147_ax();
 	// Health 20, speed 0.5, attack 4, follow range 60 blocks.
 	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);

@@ -58,7 +58,7 @@ public class Robo3LJ extends ModelBase {
     // calls together with these two values.
     field_78090_t = 128;
     field_78089_u = 64;
-    // The first 33 parts, through Shape8n6, all use texture origin 0, 0 and so sample the same
+    // The first 31 parts, through Shape8n6, all use texture origin 0, 0 and so sample the same
     // area of the sheet.
     Shape1n1 = new ModelRenderer(this, 0, 0);
     // Shape1n1 to Shape1n4 are the same 1x4x1 box. They sit at x 3 or -4 and z -5 or 4. Being 1
