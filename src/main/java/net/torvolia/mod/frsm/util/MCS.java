@@ -12,8 +12,6 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public class MCS {
 	
-	private static MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-	
 	public static String getNameFromUUID(UUID uuid){
 		return getServer().func_152358_ax().func_152652_a(uuid).getName();
 	}
@@ -23,8 +21,7 @@ public class MCS {
 	}
 	
 	public static MinecraftServer getServer(){
-		server = FMLCommonHandler.instance().getMinecraftServerInstance();
-		return server.func_184102_h();
+		return FMLCommonHandler.instance().getMinecraftServerInstance().func_184102_h();
 	}
 	
 	public static PlayerList getPlayerList(){
