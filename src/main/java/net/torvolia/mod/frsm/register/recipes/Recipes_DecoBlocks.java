@@ -23,10 +23,6 @@ public final class Recipes_DecoBlocks {
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.framedGlowstone, 1), new Object[] { " A ", "ABA", " A ", 'A', Blocks.field_150344_f, 'B', Blocks.field_150426_aN });
 		// decoblock1
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9, 0), new Object[] { "BAB", "ABA", "BAB", 'A',new ItemStack(Blocks.field_150325_L, 1, 0), 'B',new ItemStack(Blocks.field_150364_r, 1, 0)});
-		// Bare blocks match any metadata and give output metadata 0. Matching returns the first
-		// registered recipe that fits, so this one takes precedence over the same-pattern recipes
-		// below it.
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9), new Object[] { "BAB", "ABA", "BAB", 'A', Blocks.field_150325_L, 'B', Blocks.field_150364_r});
 		// The output metadata equals the metadata of ingredient A, from 1 to 15, while B stays at
 		// metadata 0.
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9, 1), new Object[] { "BAB", "ABA", "BAB", 'A',new ItemStack(Blocks.field_150325_L, 1, 1), 'B',new ItemStack(Blocks.field_150364_r, 1, 0) });
@@ -44,6 +40,10 @@ public final class Recipes_DecoBlocks {
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9, 13), new Object[] { "BAB", "ABA", "BAB", 'A',new ItemStack(Blocks.field_150325_L, 1, 13), 'B',new ItemStack(Blocks.field_150364_r, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9, 14), new Object[] { "BAB", "ABA", "BAB", 'A',new ItemStack(Blocks.field_150325_L, 1, 14), 'B',new ItemStack(Blocks.field_150364_r, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9, 15), new Object[] { "BAB", "ABA", "BAB", 'A',new ItemStack(Blocks.field_150325_L, 1, 15), 'B',new ItemStack(Blocks.field_150364_r, 1, 0) });
+		// Bare blocks match any metadata and give output metadata 0. Matching returns the first
+		// registered recipe that fits, so every same-pattern recipe above takes precedence over
+		// this one.
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.decoBlock1, 9), new Object[] { "BAB", "ABA", "BAB", 'A', Blocks.field_150325_L, 'B', Blocks.field_150364_r});
 		// slabpillar
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.stoneSlabPillar, 3), new Object[] { "AA ", "AA ", "AA ", 'A', Blocks.field_150333_U });
 	}
