@@ -58,6 +58,8 @@ public class Blk1 extends BlockContainer implements IPaintableBlock {
         public IB(Block block){
             super(block);
             this.setRegistryName(block.getRegistryName().toString());
+            // Each damage value is a color, so stacks of two colors must not merge.
+            this.func_77627_a(true);
         }
 
         /**
