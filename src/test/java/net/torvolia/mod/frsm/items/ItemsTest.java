@@ -2,6 +2,7 @@ package net.torvolia.mod.frsm.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,6 +30,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
 import net.torvolia.mod.frsm.blocks.ModBlocks;
 import net.torvolia.mod.frsm.entity.R3.R3M.EntityRobo3MB;
+import net.torvolia.mod.frsm.util.custom.CT;
+import net.torvolia.mod.frsm.util.item.FRSMItemV6;
 
 public class ItemsTest {
 
@@ -91,6 +94,18 @@ public class ItemsTest {
 				assertEquals(3600, player.field_70713_bf.get(Potion.field_76431_k.field_76415_H).func_76459_b());
 			}
 		}
+	}
+
+	@Test
+	public void aV6FoodGivesItsEnabledEffectsAndItsReturnItem(){
+		FRSMItemV6 food = new FRSMItemV6(2, 0.5F, false, "v6food", 16, false, null, false, null, false, null, CT.CD.BLOCKS,
+			true, Potion.field_76428_l.field_76415_H, 200, false, Potion.field_76431_k.field_76415_H, 100, true, Potion.field_76424_c.field_76415_H, 50, true, ModItems.cup);
+		EntityPlayer player = player("p", new ItemStack(food));
+		player.func_71036_o();
+		assertEquals(200, player.field_70713_bf.get(Potion.field_76428_l.field_76415_H).func_76459_b());
+		assertNull(player.field_70713_bf.get(Potion.field_76431_k.field_76415_H));
+		assertEquals(50, player.field_70713_bf.get(Potion.field_76424_c.field_76415_H).func_76459_b());
+		assertTrue(Arrays.stream(player.field_71071_by.field_70462_a).anyMatch(s -> s != null && s.func_77973_b() == ModItems.cup));
 	}
 
 	@Test

@@ -7,6 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 /**
  * Food item with three optional tooltip lines, plus per-slot potion settings and a return item.
@@ -70,6 +72,29 @@ public class FRSMItemV6 extends ItemFood {
     	}
     	if(this.description3b){
     		par3List.add(description3);
+    	}
+    }
+    
+    /**
+     * Each enabled slot gives its potion for its duration, at amplifier 0; then the return item is
+     * handed back, or dropped on the server when the inventory is full.
+     */
+    @Override
+    protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+    {
+    	if(this.enabled1){
+    		player.func_70690_d(new PotionEffect(this.potionId1, this.duration1, 0));
+    	}
+    	if(this.enabled2){
+    		player.func_70690_d(new PotionEffect(this.potionId2, this.duration2, 0));
+    	}
+    	if(this.enabled3){
+    		player.func_70690_d(new PotionEffect(this.potionId3, this.duration3, 0));
+    	}
+    	if(this.doesReturn){
+            if (!player.field_71071_by.func_70441_a(new ItemStack(this.returnItem)) && !worldIn.field_72995_K) {
+                player.func_71019_a(new ItemStack(this.returnItem), false);
+            }
     	}
     }
     
