@@ -36,6 +36,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E = 1, field_149756_F = 1, field_149757_G = 1;
 	/** blockIcon (1.7.10) */
 	protected IIcon field_149761_L;
+	/** fullBlock, lightOpacity (1.8+): the game takes them from the default state's opacity; nothing reads them here */
+	protected boolean field_149787_q;
+	protected int field_149786_r;
 
 	public Block(Material material){
 		this.material = material;

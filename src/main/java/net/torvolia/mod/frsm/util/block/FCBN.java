@@ -18,6 +18,9 @@ public class FCBN extends Block{
 		BU.register(this, name);
 		BU.registerFIB(this);
 		this.opaque = opaque;
+		// The base constructor read the opacity before the field above was set.
+		this.field_149787_q = opaque;
+		this.field_149786_r = opaque ? 255 : 0;
 	}
 
 	@Override
