@@ -27,6 +27,7 @@ public class SRobo3MB extends Item {
 	 public SRobo3MB() {
 		 func_77655_b("frsm_" + name);
 		 GameRegistry.registerItem(this, name);
+		 func_111206_d("frsm:" + name);
 		 func_77637_a(frsm.tabFRSMRobo);
 		 func_77625_d(16);
 	 }
